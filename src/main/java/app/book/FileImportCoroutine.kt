@@ -1,0 +1,41 @@
+package app.book
+
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun FileImportCoroutine(file: File, activity: com.webook.watch.MainActivity) {
+    try {
+        val isEpub = file.name.endsWith(".epub", ignoreCase = true)
+
+        // Non-EPUB files above 16 MiB are rejected
+        if (!isEpub && file.length() > 16 * 1024 * 1024) {
+            withContext(Dispatchers.Main) {
+                app.book.LargeFileAlert(activity, file)
+            }
+            return@FileImportCoroutine
+        }
+
+        // The 16 MiB (16,777,216 bytes) check runs before readBytes, so oversized files are never
+        // loaded into memory. EPUBs pass no bytes and are read from the file.
+        val bytes = if (isEpub) null else file.readBytes()
+        val ret = com.webook.watch.MainActivity.importBook(activity, file.name, bytes, file)
+
+        val bookId = ret.first
+        val updated = ret.second
+
+        withContext(Dispatchers.Main) {
+            app.book.ParsedBookSaved(activity, updated, bookId)
+        }
+
+    } catch (e: Throwable) {
+        withContext(Dispatchers.Main) {
+            app.book.ImportFailureNotice(activity, e)
+        }
+    } finally {
+        // Runs after the early size return as well.
+        withContext(Dispatchers.Main) {
+            app.book.ImportFinished(activity)
+        }
+    }
+}

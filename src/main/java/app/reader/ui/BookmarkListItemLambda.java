@@ -1,0 +1,86 @@
+package app.reader.ui;
+
+import java.util.List;
+
+import app.model.Bookmark;
+
+/**
+ * Renders one bookmark row of a lazy list. Selecting a row and long-pressing it build their
+ * actions from different inputs, so each action has its own remember block.
+ */
+public final class BookmarkListItemLambda extends J1.k_2 implements I1.g_2 {
+    public final List bookmarks;
+    public final I1.c_2 onSelect;
+    public final I1.c_2 onLongPress;
+    public final I1.a_2 onDismiss;
+
+    public BookmarkListItemLambda(List list, I1.c_2 function1, I1.c_2 function12, I1.a_2 function0) {
+        this.bookmarks = list;
+        this.onSelect = function1;
+        this.onLongPress = function12;
+        this.onDismiss = function0;
+        super(4);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        int dirty;
+        s.c_2 itemScope = (s.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        G.p_2 composer = (G.p_2) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        // Mask 6 holds the scope argument's bits. If the caller left them at 0, they are set here
+        // to 4 or 2.
+        if ((changedFlags & 6) == 0) {
+            dirty = changedFlags | (composer.f(itemScope) ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        // Mask 48 holds the index argument's bits. If the caller left them at 0, they are set to
+        // 32 or 16.
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.d(intValue) ? 32 : 16;
+        }
+        // 147 is 128+16+2+1, so the result equals 146 only when bits 128, 16 and 2 are set and bit
+        // 1 is clear. In every other case the row body runs.
+        if ((dirty & 147) != 146 || !composer.x()) {
+            Bookmark bookmark = (Bookmark) this.bookmarks.get(intValue);
+            composer.Q(-1672483687);
+            long color = ((D.y_2) composer.k(D.A_2.a)).p;
+            S.o_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 10, 3);
+            composer.Q(777343328);
+            I1.c_2 function1 = this.onSelect;
+            boolean selectChanged = composer.f(function1);
+            // When the index bits are exactly 32, this is always true. When they are 0 or 48, it
+            // falls back to comparing intValue.
+            boolean invalid = ((((dirty & 112) ^ 48) > 32 && composer.d(intValue)) || (dirty & 48) == 32) | selectChanged;
+            Object remembered = composer.G();
+            G.W_2 empty = G.l_2.a;
+            if (invalid || remembered == empty) {
+                remembered = new PageSelectAction(intValue, function1);
+                composer.Z(remembered);
+            }
+            I1.a_2 onClick = (I1.a_2) remembered;
+            composer.p(false);
+            composer.Q(777340649);
+            I1.c_2 function12 = this.onLongPress;
+            // The long-press action captures the bookmark object itself, not the index, so it is
+            // rebuilt when the bookmark changes.
+            boolean f2 = composer.f(function12) | composer.f(bookmark);
+            I1.a_2 function02 = this.onDismiss;
+            boolean f3 = f2 | composer.f(function02);
+            Object remembered2 = composer.G();
+            if (f3 || remembered2 == empty) {
+                remembered2 = new BookmarkAction(function12, bookmark, function02, 1);
+                composer.Z(remembered2);
+            }
+            I1.a_2 onLongClick = (I1.a_2) remembered2;
+            composer.p(false);
+            D.T0_2.a(androidx.compose.foundation.a_2.d(modifier, onClick, onLongClick), null, color, 0L, 0.0f, O.f.b(329416909, new PageItemContent(1, bookmark), composer), composer, 12582912, 122);
+            composer.p(false);
+        } else {
+            composer.L();
+        }
+        return w1.m_2.a;
+    }
+}

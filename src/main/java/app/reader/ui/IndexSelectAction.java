@@ -1,0 +1,19 @@
+package app.reader.ui;
+
+public final class IndexSelectAction implements I1.a_2 {
+    public final I1.c_2 callback;
+    public final int index;
+
+    public IndexSelectAction(int index, I1.c_2 callback) {
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override
+    public final Object e() {
+        // The stored index is boxed as Integer and handed to callback.
+        Integer num = this.index;
+        this.callback.j(num);
+        return w1.m_2.a;
+    }
+}

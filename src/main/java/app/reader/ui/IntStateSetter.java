@@ -1,0 +1,50 @@
+package app.reader.ui;
+
+import app.model.Bookmark;
+import app.model.SearchHit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Jumps to a location: mode 0 takes a Bookmark, any other mode a SearchHit.
+ */
+public final class IntStateSetter implements Function1 {
+    public final int mode;
+    public final G.g0_2 pageState;
+    public final G.c0_2 valueState;
+
+    public IntStateSetter(G.g0_2 pageState, G.c0_2 valueState, int mode) {
+        this.mode = mode;
+        this.pageState = pageState;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        if (i == 0) {
+            Bookmark bookmark = (Bookmark) obj;
+            Intrinsics.checkNotNullParameter(bookmark, "b");
+            int chapter = bookmark.chapter;
+            // The page is set before the secondary value, so both state writes describe the same
+            // chapter.
+            ReaderScreensKt.setPage(this.pageState, chapter);
+            Integer page = bookmark.page;
+            // The boxed page number is stored as is, including null.
+            this.valueState.setValue(page);
+            return Unit.INSTANCE;
+        }
+        SearchHit searchHit = (SearchHit) obj;
+        Intrinsics.checkNotNullParameter(searchHit, "h");
+        int chapter = searchHit.chapter;
+        ReaderScreensKt.setPage(this.pageState, chapter);
+        // For search hits, the paragraph index is stored in the same state a bookmark uses for its
+        // page.
+        Integer num = searchHit.paragraph;
+        G.c0_2 valueState = this.valueState;
+        valueState.setValue(num);
+        return Unit.INSTANCE;
+    }
+}

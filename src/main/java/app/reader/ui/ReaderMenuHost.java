@@ -1,0 +1,34 @@
+package app.reader.ui;
+
+import java.util.List;
+
+/**
+ * Restart lambda that calls ItemMenu again with the arguments captured when it was created.
+ */
+public final class ReaderMenuHost implements functions.Function2 {
+    public final int $$changed;
+    public final boolean $expanded;
+    public final List $items;
+    public final functions.Function1 $onDismissRequest;
+    public final functions.Function1 $onItemClick;
+    public final functions.Function0 $visible;
+
+    public ReaderMenuHost(List list, boolean z, functions.Function1 function1, functions.Function1 function12, functions.Function0 function0, int i) {
+        this.$items = list;
+        this.$expanded = z;
+        this.$onDismissRequest = function1;
+        this.$onItemClick = function12;
+        this.$visible = function0;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        // ORing in 1 marks the call as forced before the flags are normalized, so ItemMenu does
+        // not skip when this restart runs.
+        int changedFlags = runtime.ComposeSupport.updateChangedFlags(this.$$changed | 1);
+        shared.Shared.ItemMenu(this.$items, this.$expanded, this.$onDismissRequest, this.$onItemClick, this.$visible, composer, changedFlags);
+        return stdlib.Unit.INSTANCE;
+    }
+}

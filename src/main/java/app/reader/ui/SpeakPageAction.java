@@ -1,0 +1,94 @@
+package app.reader.ui;
+
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+
+import java.util.List;
+
+import book.PageContent;
+import collections.ListHelper;
+import compose.IntValue;
+import compose.ListState;
+import coroutines.SuspendBlock;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import render.ComposeRenderer;
+import speech.ReaderController;
+import text.StringHelper;
+import util.FileUtils;
+
+/**
+ * Speaks the text of the current page entry when speaking is enabled. If any needed piece is
+ * missing, it does nothing.
+ */
+public final class SpeakPageAction extends SuspendBlock implements Function2 {
+
+    public final ReaderController tts;
+
+    public final ListState ttsEnabled;
+
+    public final ListState pageItems;
+
+    public final IntValue chapters;
+
+    public final ListState pageTitle;
+
+    public SpeakPageAction(ReaderController tts, ListState ttsEnabled, ListState pageItems, IntValue chapters, ListState pageTitle, Continuation completion) {
+        super(2, completion);
+        this.tts = tts;
+        this.ttsEnabled = ttsEnabled;
+        this.pageItems = pageItems;
+        this.chapters = chapters;
+        this.pageTitle = pageTitle;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new SpeakPageAction(this.tts, this.ttsEnabled, this.pageItems, this.chapters, this.pageTitle, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = (Continuation) completion;
+        SpeakPageAction action = (SpeakPageAction) create(continuation, (CoroutineScope) scope);
+        // invokeSuspend has no suspension point, so it finishes here and Unit is returned
+        // directly.
+        action.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        ComposeRenderer.throwOnFailure(outcome);
+        if (ReaderScreensKt.readBoolean(this.ttsEnabled)) {
+            List list = (List) this.pageItems.getValue();
+            int intValue = this.chapters.getIntValue();
+            String str = "";
+            // An index outside pageItems leaves the text empty, and blank text is never sent to
+            // the engine.
+            PageContent chapter = (PageContent) ListHelper.elementOrNull(intValue, list);
+            if (chapter != null) {
+                str = ListHelper.joinToString(FileUtils.chapterText(chapter.title, chapter.paragraphs), "", null, null, new StateSetterCallbacks(this.pageTitle, 1), 30);
+            }
+            if (!StringHelper.isBlank(str)) {
+                ReaderController readerController = this.tts;
+                readerController.getClass();
+                TextToSpeech textToSpeech = readerController.engine;
+                // Before the engine is ready, the request is dropped, not queued.
+                if (textToSpeech != null && readerController.ready) {
+                    // The rate is applied on each call, so a rate change takes effect from the
+                    // next page.
+                    textToSpeech.setSpeechRate(readerController.speechRate);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("streamType", 3);
+                    // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so this cuts off any speech in
+                    // progress. The utterance id is the same for every page.
+                    textToSpeech.speak(str, 0, bundle, "wearbook-page");
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

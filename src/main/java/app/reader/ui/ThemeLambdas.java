@@ -1,0 +1,19 @@
+package app.reader.ui;
+
+/**
+ * Built once at class load from ReaderPanelSlots constants, so every caller shares the same two
+ * instances.
+ */
+public abstract class ThemeLambdas {
+
+    public static final O.a_2 primaryLambda;
+
+    public static final O.a_2 secondaryLambda;
+
+    static {
+        final ReaderPanelSlots settingsButton = ReaderPanelSlots.settingsButton;
+        primaryLambda = new O.a_2(-207547837, settingsButton, false);
+        ReaderPanelSlots upButton = ReaderPanelSlots.upButton;
+        secondaryLambda = new O.a_2(-991309931, upButton, false);
+    }
+}

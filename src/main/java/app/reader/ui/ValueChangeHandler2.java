@@ -1,0 +1,53 @@
+package app.reader.ui;
+
+public final class ValueChangeHandler2 implements I1.e_2 {
+    public final int kind;
+    public final Object target;
+    public final I1.c_2 callback;
+
+    /**
+     * Kind 1: callback receives the SetFloatPrefAction, and target receives the plain float.
+     */
+    public ValueChangeHandler2(I1.c_2 function1, I1.c_2 onValue) {
+        this.kind = 1;
+        this.callback = function1;
+        this.target = onValue;
+    }
+
+    public ValueChangeHandler2(l0.C_2 node, I1.c_2 function1) {
+        this.kind = 0;
+        this.target = node;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        float floatValue;
+        switch (this.kind) {
+            case 0:
+                l0.s_2 change = (l0.s_2) obj;
+                // Fraction of the node's height left below the pointer, kept within [0.05, 1]
+                float nodeHeight = (int) (((l0.C_2) this.target).z & 4294967295L);
+                // Example: an offset of 30 in a node 200 high gives 0.85. An offset of 195 gives
+                // 0.025, which is raised to 0.05.
+                float fraction = L1.a_2.v(1.0f - (Y.c_2.e(change.c) / nodeHeight), 0.05f, 1.0f);
+                Float valueOf = Float.valueOf(fraction);
+                this.callback.j(valueOf);
+                return w1.m_2.a;
+            default:
+                float floatValue2 = ((Number) obj).floatValue();
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                this.callback.j(new SetFloatPrefAction(booleanValue, floatValue2, 2));
+                // When the flag is true, target receives -1 instead of the float. callback still
+                // gets the original value.
+                if (booleanValue) {
+                    floatValue = -1.0f;
+                } else {
+                    floatValue = floatValue2;
+                }
+                Float valueOf2 = Float.valueOf(floatValue);
+                ((I1.c_2) this.target).j(valueOf2);
+                return w1.m_2.a;
+        }
+    }
+}
