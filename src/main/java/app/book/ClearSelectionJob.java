@@ -3,7 +3,7 @@ package app.book;
 import com.webook.watch.MainActivity;
 
 /**
- * Job whose only step clears the activity's selection. It captures nothing but the activity, so
+ * Job whose only step reloads the activity's shelf. It captures nothing but the activity, so
  * every copy made by b behaves the same.
  */
 public final class ClearSelectionJob extends C1.j_2 implements I1.e_2 {
@@ -11,8 +11,8 @@ public final class ClearSelectionJob extends C1.j_2 implements I1.e_2 {
     public final MainActivity activity;
 
     public ClearSelectionJob(MainActivity activity, A1.d_2 continuation) {
-        this.activity = activity;
         super(2, continuation);
+        this.activity = activity;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ClearSelectionJob extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object k(Object result) {
         h.c_2.K(result);
-        this.activity.clearSelection();
+        this.activity.reloadLibrary();
         return w1.m_2.a;
     }
 }

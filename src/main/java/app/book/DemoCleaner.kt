@@ -6,11 +6,11 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun cleanDemos(activity: MainActivity) {
     val demos = activity.store.loadLibrary().filter { it.format == "demo" }
-    // With no demo books, nothing is removed and the selection is kept.
+    // With no demo books, nothing is removed and the shelf is not reloaded.
     if (demos.isEmpty()) return
     demos.forEach { activity.store.removeBook(it.bookId) }
-    // The selection is cleared only after every demo is removed.
+    // The shelf is reloaded only after every demo is removed.
     withContext(Dispatchers.Main) {
-        clearSelectionJob(activity)
+        ClearSelectionJob(activity, null).k(Unit)
     }
 }

@@ -18,11 +18,11 @@ public final class OpenBookJob extends C1.j_2 implements I1.e_2 {
     public final BookMeta settings;
 
     public OpenBookJob(List books, MainActivity activity, List pages, BookMeta settings, A1.d_2 continuation) {
+        super(2, continuation);
         this.books = books;
         this.activity = activity;
         this.pages = pages;
         this.settings = settings;
-        super(2, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class OpenBookJob extends C1.j_2 implements I1.e_2 {
             MainActivity mainActivity = this.activity;
             // Pages are set before the opened book and before navigating, so the reader already
             // has its pages when it is shown.
-            mainActivity.readerPages.setValue(list);
+            mainActivity.bookmarks.setValue(list);
             w1.f openedBook = new w1.f(this.settings, this.books);
             mainActivity.openedBook.setValue(openedBook);
             mainActivity.navigate("reader");

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
 internal suspend fun loadPage(activity: MainActivity, meta: BookMeta) {
-    val file = File(activity.store.chaptersDir, "${meta.bookId}.json")
+    val file = File(activity.store.getChaptersDir(), "${meta.bookId}.json")
     // A missing file or any parse error, such as a lacking "p" array, gives an empty chapter list.
     val chapters = if (!file.exists()) emptyList() else try {
         val arr = JSONArray(file.readText())
@@ -26,6 +26,6 @@ internal suspend fun loadPage(activity: MainActivity, meta: BookMeta) {
     val marks = activity.store.getBookmarks(meta.bookId)
     // openBookJob runs on the main dispatcher only after parsing and the bookmark lookup finish.
     withContext(Dispatchers.Main) {
-        openBookJob(chapters, activity, marks, meta)
+        OpenBookJob(chapters, activity, marks, meta, null).k(Unit)
     }
 }

@@ -223,12 +223,12 @@ class LibraryStore(@JvmField val kind: Int, @JvmField var value: Any?) :
                 runCatching {
                     item.let {
                         BookMeta(
-                            bookId = it.getString("id"), title = it.optString("title", "未命名"),
-                            author = it.optString("author", ""), format = it.optString("fmt", ""),
-                            chapterCount = it.optInt("n", 0), size = it.optLong("size", 0L),
-                            addedAt = it.optLong("addedAt", 0L),
-                            cover = it.optString("cover", "").let { s -> s.ifBlank { null } },
-                            source = it.optString("source", "").let { s -> s.ifBlank { null } }
+                            it.getString("id"), it.optString("title", "未命名"),
+                            it.optString("author", ""), it.optString("fmt", ""),
+                            it.optInt("n", 0), it.optLong("size", 0L),
+                            it.optLong("addedAt", 0L),
+                            it.optString("cover", "").let { s -> s.ifBlank { null } },
+                            it.optString("source", "").let { s -> s.ifBlank { null } }
                         )
                     }
                 }.getOrNull()
@@ -559,11 +559,11 @@ class LibraryStore(@JvmField val kind: Int, @JvmField var value: Any?) :
                     runCatching {
                         item.let {
                             Bookmark(
-                                chapter = it.optInt(
+                                it.optInt(
                                     "c",
                                     0
-                                ), pos = it.optInt("p", 0), textPreview = it.optString("t", ""),
-                                note = it.optString("x", ""), createdAt = it.optLong("at", 0L)
+                                ), it.optInt("p", 0), it.optString("t", ""),
+                                it.optString("x", ""), it.optLong("at", 0L)
                             )
                         }
                     }.getOrNull()
@@ -1112,7 +1112,7 @@ class LibraryStore(@JvmField val kind: Int, @JvmField var value: Any?) :
                 writer.append("{\"t\":").append(JSONObject.quote(chapter.title)).append(",\"p\":[")
                 chapter.paragraphs.forEachIndexed { j, paragraph ->
                     if (j > 0) writer.append(',')
-                    writer.append(JSONObject.quote(paragraph))
+                    writer.append(JSONObject.quote(paragraph as String))
                 }
                 writer.append("]}")
             }

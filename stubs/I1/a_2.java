@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function0 under its short name: e() is invoke().
+package I1;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object e();
+
+    @Override
+    default Object invoke() {
+        return e();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function1 under its short name: j(p) is invoke(p).
+package I1;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PositionCalculator under an invented name; inert.
+package layout;
+
+public interface PositionCalculator {
+    long screenToLocal(long positionOnScreen);
+}
