@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers under their short name: I is mutableStateOf, H is
-// mutableIntStateOf.
+// mutableIntStateOf, P is Updater.set.
 package G;
 
 public final class d_2 {
@@ -8,6 +8,13 @@ public final class d_2 {
 
     public static j0_2 I(Object value, W_2 policy) {
         return new standin.StateImpl(value);
+    }
+
+    /** Updater.set: gives the current node its modifier; the other setters are inert. */
+    public static void P(p_2 composer, r0.e_2 setter, Object value) {
+        if (setter == r0.f.c) {
+            standin.Mod.apply(value, composer.node());
+        }
     }
 
     public static g0_2 H(int value) {

@@ -11,7 +11,7 @@ import java.util.Map;
 import standin.Node;
 import standin.Remembered;
 
-public class p_2 {
+public class p_2 extends compose.GroupComposer {
     /** inserting: always false, so that remembered values are always read before they are written. */
     public boolean O_3;
     /** compoundKeyHash. */
@@ -73,11 +73,13 @@ public class p_2 {
     }
 
     /** startReplaceGroup. */
+    @Override
     public void Q(int key) {
         start(key);
     }
 
     /** end: ends the group, and the node too when isNode. */
+    @Override
     public void p(boolean isNode) {
         if (groups.size() > 1) {
             groups.pop().close(forgotten);
@@ -88,18 +90,21 @@ public class p_2 {
     }
 
     /** startRestartGroup. */
+    @Override
     public p_2 R(int key) {
         start(key);
         return this;
     }
 
     /** endRestartGroup: no scope, so the host recomposes from the root. */
+    @Override
     public s0_2 r() {
         p(false);
         return null;
     }
 
     /** rememberedValue: the Empty sentinel for a slot not yet written. */
+    @Override
     public Object G() {
         standin.Group group = groups.peek();
         if (group.slot < group.slots.size()) {
@@ -111,6 +116,7 @@ public class p_2 {
     }
 
     /** updateRememberedValue: writes the slot that G() read last. */
+    @Override
     public void Z(Object value) {
         standin.Group group = groups.peek();
         Object old = group.slots.set(group.slot - 1, value);
@@ -121,26 +127,31 @@ public class p_2 {
     }
 
     /** changedInstance. */
+    @Override
     public boolean h(Object value) {
         return true;
     }
 
     /** changed. */
+    @Override
     public boolean f(Object value) {
         return true;
     }
 
     /** changed(Boolean). */
+    @Override
     public boolean g(boolean value) {
         return true;
     }
 
     /** changed(Int). */
+    @Override
     public boolean d(int value) {
         return true;
     }
 
     /** changed(Float). */
+    @Override
     public boolean c(float value) {
         return true;
     }
@@ -151,15 +162,18 @@ public class p_2 {
     }
 
     /** skipping: never. */
+    @Override
     public boolean x() {
         return false;
     }
 
     /** skipToGroupEnd: never reached, since nothing skips. */
+    @Override
     public void L() {
     }
 
     /** startReusableNode: a layout node below the current one. */
+    @Override
     public void T() {
         start(125);
         Node node = new Node("layout");
@@ -168,19 +182,23 @@ public class p_2 {
     }
 
     /** createNode. */
+    @Override
     public void l(Object factory) {
     }
 
     /** useNode. */
+    @Override
     public void c0() {
     }
 
     /** currentCompositionLocalMap. */
+    @Override
     public n0_2 m() {
         return n0_2.a;
     }
 
     /** consume: the value provided for the local nearest above, or its default. */
+    @Override
     public Object k(Object local) {
         for (Map<Object, Object> values : provided) {
             if (values.containsKey(local)) {

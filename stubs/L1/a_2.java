@@ -10,6 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** IntSize(width, height), packed. */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     public static void e0(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }

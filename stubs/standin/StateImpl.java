@@ -2,7 +2,7 @@
 // new value asks the host for a recomposition.
 package standin;
 
-public final class StateImpl implements G.j0_2, runtime.StateValue {
+public final class StateImpl implements G.j0_2, runtime.MutState, runtime.StateValue, runtime.StateValueHolder {
     private Object value;
 
     public StateImpl(Object value) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextFieldValue under an invented name; inert.
 package textinput;
 
-public final class FieldValue {
+public final class FieldValue extends input.EditorValue {
 }

@@ -8,4 +8,8 @@ public final class Checks {
     public static int compareLongs(long first, long second) {
         return Long.compare(first, second);
     }
+
+    /** Inert: the callers throw next. */
+    public static void fail(String message) {
+    }
 }

@@ -34,7 +34,7 @@ public final class ActivityEventHandler implements I1.c_2 {
                 int i0 = MainActivity.initMarker;
                 // The book is opened by a launched task, so this call returns before the book is
                 // open.
-                S1.x_2.p(J_2.e(mainActivity), S1.D_2.b, 0, new OpenBookTask(mainActivity, bookMeta, null), 2);
+                S1.x_2.p(J_2.e(mainActivity), S1.D_2.b, 0, (I1.e_2) (scope, continuation) -> PageLoaderKt.loadPage(mainActivity, bookMeta, (A1.d_2) continuation), 2);
                 return unit;
             case 1:
                 BookMeta bookMeta2 = (BookMeta) obj;
@@ -44,7 +44,7 @@ public final class ActivityEventHandler implements I1.c_2 {
                 mainActivity.dialog.setValue(new ConfirmDialog("删除《" + bookMeta2.title + "》？", "图书内容和阅读进度将一并删除，且无法恢复。", new DeferredAction(mainActivity, 0, bookMeta2)));
                 return unit;
             case 2:
-                I1.c_2 function1 = (I1.c_2) obj;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
                 J1.j_2.e(function1, "block");
                 MainActivity.mutateSettings(mainActivity, function1);
                 return unit;
@@ -72,7 +72,7 @@ public final class ActivityEventHandler implements I1.c_2 {
                     // A non-null importingName means an import is still running. Only one import
                     // can run at a time, and any further tap just shows a toast.
                     if (((String) mainActivity.importingName.getValue()) != null) {
-                        mainActivity.showToast("正在导入，请稍候…");
+                        mainActivity.showMessage("正在导入，请稍候…");
                     } else {
                         String name = file.getName();
                         J1.j_2.d(name, "getName(...)");
@@ -80,7 +80,7 @@ public final class ActivityEventHandler implements I1.c_2 {
                         // importingName is set before the coroutine is launched, so a second tap
                         // made during the import is already refused.
                         mainActivity.importingName.setValue(baseName);
-                        S1.x_2.p(J_2.e(mainActivity), S1.D_2.b, 0, new FileImportCoroutine(null, mainActivity, file), 2);
+                        S1.x_2.p(J_2.e(mainActivity), S1.D_2.b, 0, (I1.e_2) (scope, continuation) -> FileImportCoroutineKt.FileImportCoroutine(file, mainActivity, (A1.d_2) continuation), 2);
                     }
                 } else {
                     String name2 = file.getName();
@@ -91,7 +91,7 @@ public final class ActivityEventHandler implements I1.c_2 {
                     J1.j_2.d(lowerCase, "toLowerCase(...)");
                     String str = "暂不支持 ." + lowerCase + " —— 支持 TXT / EPUB / MOBI / AZW / HTML";
                     int i3 = MainActivity.initMarker;
-                    mainActivity.showToast(str);
+                    mainActivity.showMessage(str);
                 }
                 return unit;
         }

@@ -5,7 +5,7 @@ import com.webook.watch.MainActivity;
 import app.book2.ParsedBook;
 
 /**
- * Job run after an import finishes. It clears the selection, reports the result, then returns to
+ * Job run after an import finishes. It reloads the shelf, reports the result, then returns to
  * the library.
  */
 public final class BookAddedNotice extends C1.j_2 implements I1.e_2 {
@@ -15,10 +15,10 @@ public final class BookAddedNotice extends C1.j_2 implements I1.e_2 {
     public final ParsedBook book;
 
     public BookAddedNotice(MainActivity activity, boolean added, ParsedBook book, A1.d_2 continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.added = added;
         this.book = book;
-        super(2, continuation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class BookAddedNotice extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object k(Object result) {
         h.c_2.K(result);
-        this.activity.clearSelection();
+        this.activity.reloadLibrary();
         // True means the book was already on the shelf and was not imported again. Only the
         // message wording depends on it.
         boolean alreadyAdded = this.added;

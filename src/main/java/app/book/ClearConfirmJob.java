@@ -3,16 +3,16 @@ package app.book;
 import com.webook.watch.MainActivity;
 
 /**
- * Job that dismisses any pending confirmation. When none is pending it just sets null again, so it
- * is harmless to run twice.
+ * Job that clears the name of the running import. When none is running it just sets null again, so
+ * it is harmless to run twice.
  */
 public final class ClearConfirmJob extends C1.j_2 implements I1.e_2 {
 
     public final MainActivity activity;
 
     public ClearConfirmJob(MainActivity activity, A1.d_2 continuation) {
-        this.activity = activity;
         super(2, continuation);
+        this.activity = activity;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ClearConfirmJob extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object k(Object result) {
         h.c_2.K(result);
-        this.activity.pendingConfirm.setValue(null);
+        this.activity.importingName.setValue(null);
         return w1.m_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class CoverContent implements I1.e_2 {
                 }
                 I1.a_2 onConfirm = (I1.a_2) remembered;
                 $composer.p(false);
-                m0_2.d(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons$ConfirmDialogKt.okButton, $composer, 805306368);
+                m0_2.d(onConfirm, null, false, null, null, null, null, null, null, DialogComposables.okButton, $composer, 805306368);
             }
             return w1.m_2.a;
         }

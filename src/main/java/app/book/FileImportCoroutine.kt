@@ -11,7 +11,7 @@ suspend fun FileImportCoroutine(file: File, activity: com.webook.watch.MainActiv
         // Non-EPUB files above 16 MiB are rejected
         if (!isEpub && file.length() > 16 * 1024 * 1024) {
             withContext(Dispatchers.Main) {
-                app.book.LargeFileAlert(activity, file)
+                LargeFileAlert(null, activity, file).k(Unit)
             }
             return@FileImportCoroutine
         }
@@ -25,17 +25,17 @@ suspend fun FileImportCoroutine(file: File, activity: com.webook.watch.MainActiv
         val updated = ret.second
 
         withContext(Dispatchers.Main) {
-            app.book.ParsedBookSaved(activity, updated, bookId)
+            BookAddedNotice(activity, updated, bookId, null).k(Unit)
         }
 
     } catch (e: Throwable) {
         withContext(Dispatchers.Main) {
-            app.book.ImportFailureNotice(activity, e)
+            ImportFailureNotice(activity, e, null).k(Unit)
         }
     } finally {
         // Runs after the early size return as well.
         withContext(Dispatchers.Main) {
-            app.book.ImportFinished(activity)
+            ClearPendingJob(activity, null).k(Unit)
         }
     }
 }

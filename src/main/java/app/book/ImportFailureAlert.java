@@ -12,9 +12,9 @@ public final class ImportFailureAlert extends C1.j_2 implements I1.e_2 {
     public final Throwable error;
 
     public ImportFailureAlert(MainActivity activity, Throwable error, A1.d_2 continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.error = error;
-        super(2, continuation);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class LargeFileWarning extends C1.j_2 implements I1.e_2 {
     public final File file;
 
     public LargeFileWarning(A1.d_2 continuation, MainActivity activity, File file) {
+        super(2, continuation);
         this.activity = activity;
         this.file = file;
-        super(2, continuation);
     }
 
     @Override

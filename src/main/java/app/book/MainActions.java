@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.library.LibraryStore;
 import app.model.ReaderSettings;
-import speech.ReaderController;
+import app.reader.speech.ReaderController;
 
 /**
  * Runs one of sixteen no-argument UI actions picked by kind. Any kind outside 0..15 falls to
@@ -54,15 +54,15 @@ public final class MainActions implements I1.a_2 {
                 if (!J1.j_2.a(file != null ? file.getAbsolutePath() : null, externalFilesDir.getAbsolutePath())) {
                     arrayList.add(externalFilesDir);
                 }
-                // atRoot is only ever set to false here. A one-entry stack leaves it unchanged.
+                // The offer of the app folder is withdrawn here. A one-entry stack leaves it as it is.
                 if (arrayList.size() > 1) {
-                    mainActivity.atRoot.setValue(Boolean.FALSE);
+                    mainActivity.canImport.setValue(Boolean.FALSE);
                 }
                 mainActivity.refreshDir();
                 // refreshDir has to run first, because the empty check reads the entries it just
                 // loaded.
                 if (((List) mainActivity.dirEntries.getValue()).isEmpty()) {
-                    mainActivity.showToast("专属文件夹也是空的 —— 可以用数据线或 MT 管理器把书拷进去");
+                    mainActivity.showMessage("专属文件夹也是空的 —— 可以用数据线或 MT 管理器把书拷进去");
                 }
                 return unit;
             case 2:
@@ -89,7 +89,7 @@ public final class MainActions implements I1.a_2 {
                 }
                 // The speaker rate is read again from prefs, with a default of 0.95 when "rate"
                 // was never stored.
-                readerController.rate = readerSettings2.prefs.getFloat("rate", 0.95f);
+                readerController.rate = readerSettings2.preferences.getFloat("rate", 0.95f);
                 mainActivity.applySettings();
                 return unit;
             case 3:
@@ -115,7 +115,7 @@ public final class MainActions implements I1.a_2 {
                 }
                 if (w1.i_2.a(result) != null) {
                     int i3 = MainActivity.initMarker;
-                    mainActivity.showToast("打不开系统设置，请手动去「设置 → 手势」里关闭侧滑返回");
+                    mainActivity.showMessage("打不开系统设置，请手动去「设置 → 手势」里关闭侧滑返回");
                 }
                 return unit;
             case 6:
@@ -145,7 +145,7 @@ public final class MainActions implements I1.a_2 {
                 // The callback and the current book are cleared before navigating, so the library
                 // screen does not start with a book still open.
                 mainActivity.readerCallback = null;
-                mainActivity.currentBook.setValue(null);
+                mainActivity.openedBook.setValue(null);
                 mainActivity.navigate("library");
                 mainActivity.reloadLibrary();
                 return unit;

@@ -117,7 +117,7 @@ public final class MainContent implements I1.e_2 {
                     composer2.p(false);
                     h.c_2.a(screen1, null, updater2, null, "screen", null,
                             O.f.b(-466890329, new ScreenSwitcher(m, this.selected), composer2), composer2, 1597824);
-                    DialogRequest dialogRequest = (DialogRequest) m.dialog.getValue();
+                    ConfirmDialog dialogRequest = (ConfirmDialog) m.dialog.getValue();
 
                     // Q(598286276) pairs with the p(false) after the if block on both paths, so a
                     // null dialog still leaves the calls balanced.
@@ -143,7 +143,7 @@ public final class MainContent implements I1.e_2 {
                     }
 
                     composer2.p(false);
-                    String value = (String) m.parsingFile.getValue();
+                    String value = (String) m.importingName.getValue();
 
                     // The overlay is emitted after the screen and the dialog, so it comes last in
                     // the box. This Q pairs with the p(false) just before the final p(true).
@@ -248,7 +248,7 @@ public final class MainContent implements I1.e_2 {
                     G.d_2.P(book, setModifier, modifier10);
                     FmEntry entry2 = (FmEntry) this.activity;
                     // The drawable id depends only on isDirectory.
-                    e0.b_2 icon = h.c_2.G(entry2.isDirectory ? 2130968594 : 2130968593, book, 0);
+                    e0.b_2 icon = h.c_2.G(entry2.isDir ? 2130968594 : 2130968593, book, 0);
                     boolean unsupported = this.selected;
                     long iconTint;
                     // The two branches open different Q keys, and each is paired with its own

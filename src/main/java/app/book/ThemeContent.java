@@ -43,7 +43,7 @@ public final class ThemeContent implements I1.e_2 {
                 }
                 I1.a_2 onDismiss = (I1.a_2) remembered;
                 $composer.p(false);
-                m0_2.d(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons$ConfirmDialogKt.cancelButton, $composer, 805306368);
+                m0_2.d(onDismiss, null, false, null, null, null, null, null, null, DialogComposables.cancelButton, $composer, 805306368);
             }
             return unit;
         }
@@ -53,14 +53,14 @@ public final class ThemeContent implements I1.e_2 {
             $composer.L();
         } else {
             int stable = MainActivity.$stable;
-            activity.themeVersion.g();
+            activity.settingsVersion.g();
             ReaderSettings settings = activity.settings;
             if (settings == null) {
                 J1.j_2.h("settings");
                 throw null;
             }
             // A missing key and a stored null both resolve to "dark".
-            String v = settings.prefs.getString("theme", "dark");
+            String v = settings.preferences.getString("theme", "dark");
             if (v == null) {
                 v = "dark";
             }
@@ -76,7 +76,7 @@ public final class ThemeContent implements I1.e_2 {
                 dark = true;
             }
             $composer.p(false);
-            AppThemeKt.AppTheme(dark, O.f.b(728416370, new ThemeWrapper(1, activity, dark), $composer), $composer, 48);
+            AppThemeKt.AppTheme(dark, O.f.b(728416370, new MainContent(1, activity, dark), $composer), $composer, 48);
         }
         return unit;
     }

@@ -30,10 +30,10 @@ suspend fun UriImportCoroutine(activity: com.webook.watch.MainActivity, fileName
         // Non-EPUB files above 16 MiB are rejected
         if (!isEpub) {
             if (copied.length() > 16 * 1024 * 1024) {
-                copied.delete()
                 withContext(Dispatchers.Main) {
-                    app.book.LargeFileAlert(activity, copied)
+                    LargeFileAlert(null, activity, copied).k(Unit)
                 }
+                copied.delete()
                 return@UriImportCoroutine
             }
         }
@@ -73,18 +73,18 @@ suspend fun UriImportCoroutine(activity: com.webook.watch.MainActivity, fileName
         }
 
         withContext(Dispatchers.Main) {
-            app.book.ParsedBookSaved(activity, updated, bookId)
+            BookAddedNotice(activity, updated, bookId, null).k(Unit)
         }
 
     } catch (e: Throwable) {
         copied.delete()
         withContext(Dispatchers.Main) {
-            app.book.ImportFailureNotice(activity, e)
+            ImportFailureNotice(activity, e, null).k(Unit)
         }
     } finally {
         // Runs after success, failure and the early size return alike.
         withContext(Dispatchers.Main) {
-            app.book.ImportFinished(activity)
+            ClearPendingJob(activity, null).k(Unit)
         }
     }
 }

@@ -96,7 +96,7 @@ public final class NodeScheduler {
               }
               // Falls back to the next pending delegate; the scan of this entry ends once this
               // yields null.
-              entry = ComposeUtilsKt.popOrNull(pending);
+              entry = (ChainNode) ComposeUtilsKt.popLast(pending);
             }
           }
         }

@@ -15,11 +15,11 @@ public final class BookmarkListItemLambda extends J1.k_2 implements I1.g_2 {
     public final I1.a_2 onDismiss;
 
     public BookmarkListItemLambda(List list, I1.c_2 function1, I1.c_2 function12, I1.a_2 function0) {
+        super(4);
         this.bookmarks = list;
         this.onSelect = function1;
         this.onLongPress = function12;
         this.onDismiss = function0;
-        super(4);
     }
 
     @Override

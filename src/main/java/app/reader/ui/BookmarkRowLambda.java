@@ -12,9 +12,9 @@ public final class BookmarkRowLambda extends J1.k_2 implements I1.g_2 {
     public final I1.c_2 onOpen;
 
     public BookmarkRowLambda(List list, I1.c_2 function1) {
+        super(4);
         this.entries = list;
         this.onOpen = function1;
-        super(4);
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class LazyBookItems extends J1.k_2 implements I1.g_2 {
     public final I1.c_2 onClose;
 
     public LazyBookItems(List items, Map bitmaps, Map progressMap, I1.c_2 onOpen, I1.c_2 onClose) {
+        super(4);
         this.items = items;
         this.bitmaps = bitmaps;
         this.progressMap = progressMap;
         this.onOpen = onOpen;
         this.onClose = onClose;
-        super(4);
     }
 
     @Override

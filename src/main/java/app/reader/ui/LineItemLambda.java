@@ -26,6 +26,7 @@ public final class LineItemLambda extends J1.k_2 implements I1.g_2 {
     public final boolean justify;
 
     public LineItemLambda(List list, M0.b_2 density, TextPaint textPaint, float f, Q.y_2 imageMap, Paint paint, float f2, float f3, float f4, List list2, boolean z) {
+        super(4);
         this.lineGroups = list;
         this.density = density;
         this.textPaint = textPaint;
@@ -37,7 +38,6 @@ public final class LineItemLambda extends J1.k_2 implements I1.g_2 {
         this.lineHeight = f4;
         this.allLines = list2;
         this.justify = z;
-        super(4);
     }
 
     @Override

@@ -10,14 +10,14 @@ import androidx.compose.foundation.layout.FillElement;
 public final class ProgressSlider implements functions.Function2 {
     public final float $maxValue;
     public final float $minValue;
-    public final functions.Function1 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
     public final runtime.MutableFloatState $progressState;
     public final runtime.State $visibleState;
     public final float $step;
     public final String $label;
-    public final functions.Function1 $labelFormatter;
+    public final kotlin.jvm.functions.Function1 $labelFormatter;
 
-    public ProgressSlider(float f, float f2, float f3, functions.Function1 function1, String str, functions.Function1 function12, runtime.MutableFloatState mutableFloatState, runtime.State state) {
+    public ProgressSlider(float f, float f2, float f3, kotlin.jvm.functions.Function1 function1, String str, kotlin.jvm.functions.Function1 function12, runtime.MutableFloatState mutableFloatState, runtime.State state) {
         this.$minValue = f;
         this.$maxValue = f2;
         this.$step = f3;
@@ -112,10 +112,10 @@ public final class ProgressSlider implements functions.Function2 {
                 changeAction = new ValueChangeAction(visibleState, progressState, 1);
                 composer.updateRememberedValue(changeAction);
             }
-            functions.Function1 onSliderChange = (functions.Function1) changeAction;
+            kotlin.jvm.functions.Function1 onSliderChange = (kotlin.jvm.functions.Function1) changeAction;
             composer.end(false);
             composer.startReplaceGroup(-2007816374);
-            functions.Function1 onValueChange = this.$onValueChange;
+            kotlin.jvm.functions.Function1 onValueChange = this.$onValueChange;
             boolean valueChangeChanged = composer.changed(onValueChange);
             Object finishAction = composer.rememberedValue();
             // The finish action is rebuilt when onValueChange changes, so the slider always hands

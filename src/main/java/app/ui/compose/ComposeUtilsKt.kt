@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.ui.compose
 
 import android.content.SharedPreferences
@@ -9,18 +11,18 @@ import anim.AnimSpecs
 import anim.Spec
 import app.model.ImageRef
 import app.model.ReaderSettings
-import app.reader.ui.ButtonContent
+import app.reader.ui.HelpPageContent
 import app.reader.ui.ComposeLambdaCache
-import app.reader.ui.EntryListContent
-import app.reader.ui.FileBrowserRestart
+import app.reader.ui.ChapterListContent
+import app.reader.ui.ReaderScreenContent
 import app.reader.ui.FlagSetSuspendLambda
-import app.reader.ui.InfoTextRestart
+import app.reader.ui.ErrorContent
 import app.reader.ui.ProgressSlider
 import app.reader.ui.ProgressSyncEffect
-import app.reader.ui.RowContent
-import app.reader.ui.SettingsRestart
+import app.reader.ui.ImportPanel
+import app.reader.ui.ToolbarContent
 import app.reader.ui.SettingsScreenContent
-import app.reader.ui.SliderRestart
+import app.reader.ui.ProgressLabelContent
 import arrange.Arrangements
 import arrange.Columns
 import arrange.HorizontalArrangement
@@ -36,7 +38,7 @@ import foundation.EmptyMeasurePolicy
 import foundation.ImageRestartLambda
 import foundation.ItemProviderLambda
 import foundation.Priority
-import geometry.SizeBits
+import geometry.SizeUtils
 import gestures.AnimateScrollLambda
 import gestures.Axis
 import gestures.FlingSpec
@@ -96,7 +98,6 @@ import runtime.SnapshotDefaults
 import runtime.StatePolicy
 import runtime.StateValueHolder
 import shape.Shapes
-import sizes.SizeFactory
 import slide.OffsetLambda
 import transitions.EnterSpec
 import transitions.Enters
@@ -143,7 +144,7 @@ fun requireOwner(node: Delegatable): NodeOwner {
 fun shrinkSize(size: Long, inset: Float): Long {
     // The inset is taken off each dimension once and the result is clamped at zero. For example,
     // 100 x 40 with inset 50 gives 50 x 0.
-    return SizeFactory.of(Math.max(0.0f, SizeBits.width(size) - inset), Math.max(0.0f, SizeBits.height(size) - inset))
+    return SizeFactory.create(Math.max(0.0f, SizeUtils.width(size) - inset), Math.max(0.0f, SizeUtils.height(size) - inset))
 }
 
 // Calls hitTestSource for each ancestor pointer hover icon node of the same type, nearest first,
@@ -385,12 +386,12 @@ fun FileBrowserContent(
     showIcon: Boolean,
     showDivider: Boolean,
     showTopBar: Boolean,
-    onOpen: (Any?) -> Unit,
-    onGoUp: () -> Unit,
-    onBack: () -> Unit,
-    onGrant: () -> Unit,
-    onOpenAllFiles: () -> Unit,
-    onOpenAppDir: () -> Unit,
+    onOpen: (Any?) -> Any?,
+    onGoUp: () -> Any?,
+    onBack: () -> Any?,
+    onGrant: () -> Any?,
+    onOpenAllFiles: () -> Any?,
+    onOpenAppDir: () -> Any?,
     composer: GroupComposer,
     changed: Int,
     changed1: Int
@@ -466,7 +467,7 @@ fun FileBrowserContent(
         RuntimeHelpers.set(composer, setModifier, materialized)
         Surfaces.surface(
             null, null, ThemeAccess.colors(composer).background, 0L, 0.0f,
-            ComposableLambdas.remember(949411810, RowContent(onBack, onGoUp, showHeader), composer),
+            ComposableLambdas.remember(949411810, ImportPanel(onBack, onGoUp, showHeader), composer),
             composer, 12582912, 123
         )
         val titleStyle = ThemeAccess.typography(composer).small
@@ -488,7 +489,7 @@ fun FileBrowserContent(
             Surfaces.surface(
                 androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 10f, f2), shape,
                 container, 0L, 0.0f,
-                ComposableLambdas.remember(411584423, ButtonContent(onOpenAllFiles, 0), composer),
+                ComposableLambdas.remember(411584423, HelpPageContent(onOpenAllFiles, 0), composer),
                 composer, 12582918, 120
             )
         }
@@ -500,7 +501,7 @@ fun FileBrowserContent(
             Surfaces.surface(
                 androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 10f, f2), shape,
                 container, 0L, 0.0f,
-                ComposableLambdas.remember(965560016, ButtonContent(onOpenAppDir, 1), composer),
+                ComposableLambdas.remember(965560016, HelpPageContent(onOpenAppDir, 1), composer),
                 composer, 12582918, 120
             )
         }
@@ -535,7 +536,7 @@ fun FileBrowserContent(
             )
             ThemeAccess.button(
                 onGrant, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 8f, 0.0f, 0.0f, 13), false,
-                null, null, null, null, null, null, ComposeLambdaCache.grantButtonContent, composer,
+                null, null, null, null, null, null, ComposeLambdaCache.GrantPermissionLambda, composer,
                 ((dirtyAll shr 27) and 0xe) or 0x30000030, 508
             )
             composer.end(true)
@@ -552,7 +553,7 @@ fun FileBrowserContent(
                 composer.changedInstance(entries) or ((0x380000 and dirtyAll) == 1048576)
             var remembered = composer.rememberedValue()
             if (invalid || remembered === Sentinels.empty) {
-                remembered = EntryListContent(showHeader, entries, onGoUp, onOpen)
+                remembered = ChapterListContent(showHeader, entries, onGoUp, onOpen)
                 composer.updateRememberedValue(remembered)
             }
             @Suppress("UNCHECKED_CAST")
@@ -617,7 +618,7 @@ fun FileBrowserContent(
             if (showHeader) {
                 ThemeAccess.button(
                     onOpenAppDir, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 14f, 0.0f, 0.0f, 13),
-                    false, null, null, null, null, null, null, ComposeLambdaCache.appDirButtonContent, composer,
+                    false, null, null, null, null, null, null, ComposeLambdaCache.OpenFolderAltLambda, composer,
                     ((dirty1 shr 3) and 0xe) or 0x30000030, 508
                 )
             }
@@ -626,7 +627,7 @@ fun FileBrowserContent(
             if (showHeader) {
                 ThemeAccess.button(
                     onGoUp, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 8f, 0.0f, 0.0f, 13),
-                    false, null, null, null, null, null, null, ComposeLambdaCache.goUpButtonContent, composer,
+                    false, null, null, null, null, null, null, ComposeLambdaCache.UpDirectoryLambda, composer,
                     ((dirtyAll shr 21) and 0xe) or 0x30000030, 508
                 )
             }
@@ -638,7 +639,7 @@ fun FileBrowserContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = FileBrowserRestart(
+        scope.block = ReaderScreenContent(
             title, entries, showHeader, showIcon, showDivider, showTopBar, onOpen, onGoUp, onBack, onGrant,
             onOpenAllFiles, onOpenAppDir, changed, changed1
         )
@@ -844,10 +845,10 @@ fun LazyFileList(
 
 fun SettingsContent(
     settings: ReaderSettings,
-    onChange: () -> Unit,
-    onBack: () -> Unit,
-    onClearAll: () -> Unit,
-    onOpenSystemSettings: () -> Unit,
+    onChange: () -> Any?,
+    onBack: () -> Any?,
+    onClearAll: () -> Any?,
+    onOpenSystemSettings: () -> Any?,
     composer: GroupComposer,
     changed: Int
 ) {
@@ -881,7 +882,7 @@ fun SettingsContent(
         var fontSizeValue = composer.rememberedValue()
         val empty = Sentinels.empty
         val policy = StatePolicy.defaultPolicy
-        val prefs: SharedPreferences = settings.prefs
+        val prefs: SharedPreferences = settings.preferences
         if (fontSizeValue === empty) {
             // Each setting is read from prefs only when first remembered. Later writes to prefs do
             // not reset these states while this group stays composed.
@@ -897,7 +898,7 @@ fun SettingsContent(
         val lineHeight = lineHeightValue as MutState
         var marginValue = ComposerHelpers.endAndStart(composer, false, -9252645)
         if (marginValue === empty) {
-            marginValue = RuntimeHelpers.stateOf(settings.margin().toFloat(), policy)
+            marginValue = RuntimeHelpers.stateOf(settings.getAutoMode().toFloat(), policy)
             composer.updateRememberedValue(marginValue)
         }
         val margin = marginValue as MutState
@@ -973,7 +974,7 @@ fun SettingsContent(
         RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized)
         Surfaces.surface(
             null, null, (composer.consume(ColorLocals.colors) as ColorSet).background, 0L, 0.0f,
-            ComposableLambdas.remember(-166000389, ButtonContent(onBack, 3), composer),
+            ComposableLambdas.remember(-166000389, HelpPageContent(onBack, 3), composer),
             composer, 12582912, 123
         )
         val isVisible = visible.value as Boolean
@@ -1008,7 +1009,7 @@ fun SettingsContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = SettingsRestart(settings, onChange, onBack, onClearAll, onOpenSystemSettings, changed)
+        scope.block = ToolbarContent(settings, onChange, onBack, onClearAll, onOpenSystemSettings, changed)
     }
 }
 
@@ -1092,7 +1093,7 @@ fun SettingSlider(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = SliderRestart(label, value, minValue, maxValue, step, onValueChange, returns, changed)
+        scope.block = ProgressLabelContent(label, value, minValue, maxValue, step, onValueChange, returns, changed)
     }
 }
 
@@ -1115,13 +1116,13 @@ fun InfoText(text: String?, layoutWidth: Boolean, marginColor: (Any?) -> Any?, c
         val background = (composer.consume(ColorLocals.colors) as ColorSet).background
         Surfaces.surface(
             androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f,
-            ComposableLambdas.remember(224075067, RowContent(text, layoutWidth, marginColor), composer),
+            ComposableLambdas.remember(224075067, ImportPanel(text, layoutWidth, marginColor), composer),
             composer, 12582918, 120
         )
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = InfoTextRestart(text, layoutWidth, marginColor, changed)
+        scope.block = ErrorContent(text, layoutWidth, marginColor, changed)
     }
 }
 

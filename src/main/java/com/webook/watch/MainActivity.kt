@@ -1,18 +1,34 @@
 package com.webook.watch
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Build
 import android.os.Bundle
+import android.os.Environment
 import android.os.VibrationEffect
 import android.os.Vibrator
+import android.provider.Settings
+import android.view.WindowManager
 import android.widget.Toast
+import app.book.TextFormatter
 import app.book.cleanDemos
+import app.book2.BookFormats
+import app.book2.ParsedBook
+import app.book2.parseBook
 import app.library.LibraryStore
 import app.model.BookMeta
+import app.model.Chapter
 import app.model.ReaderSettings
 import app.reader.speech.ReaderController
+import app.reader.ui.FmEntry
 import java.io.File
+import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -43,6 +59,18 @@ class MainActivity : Activity() {
     @JvmField val settingsVersion: G.g0_2 = G.d_2.H(0)
     /** Set by the reader: turns a page forward (true) or back (false). */
     @JvmField var readerCallback: I1.c_2? = null
+    /** The base name of the book being imported, or null. */
+    @JvmField val importingName: G.j0_2 = G.d_2.I(null, G.W_2.i)
+    /** The file browser's folders, the one shown last. */
+    @JvmField val dirStack = ArrayList<File>()
+    /** The entries of the folder shown: folders first, then files, by name. */
+    @JvmField val dirEntries: G.j0_2 = G.d_2.I(emptyList<FmEntry>(), G.W_2.i)
+    /** Whether the program may read the watch's storage. */
+    @JvmField val canGoBack: G.j0_2 = G.d_2.I(false, G.W_2.i)
+    /** Whether to offer the all-files access that shows every file. */
+    @JvmField val canOpenFile: G.j0_2 = G.d_2.I(false, G.W_2.i)
+    /** Whether the system refuses to list the storage, so that the app's own folder is offered. */
+    @JvmField val canImport: G.j0_2 = G.d_2.I(false, G.W_2.i)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,6 +84,16 @@ class MainActivity : Activity() {
     override fun onDestroy() {
         speaker.shutdown()
         super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        applySettings()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (screen.value == "import") openFileBrowser(this)
     }
 
     fun navigate(route: String) {
@@ -87,6 +125,46 @@ class MainActivity : Activity() {
         books.value = list
     }
 
+    /** The folder the file browser starts in: the watch's shared storage. */
+    fun getBooksDir(): File = Environment.getExternalStorageDirectory()
+
+    /** Lists the folder shown last into dirEntries. */
+    fun refreshDir() {
+        val files = (dirStack.lastOrNull() ?: getBooksDir()).listFiles()?.filter { !it.name.startsWith(".") }.orEmpty()
+        dirEntries.value = files.map { FmEntry(it.name, it.isDirectory, it, !it.isDirectory && it.extension.lowercase() in BookFormats.supportedExtensions) }
+            .sortedWith(compareBy(TextFormatter(0) as (FmEntry) -> Boolean, TextFormatter(1) as (FmEntry) -> String))
+    }
+
+    /** Opens the system's page that grants access to all files. */
+    fun handleExit() {
+        val forApp = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:$packageName"))
+        try {
+            startActivity(forApp)
+        } catch (e: Exception) {
+            startActivity(Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION))
+        }
+    }
+
+    /** The window's brightness from 0 to 1, or the system's for a negative value. */
+    fun onSliderChange(value: Float) {
+        window.attributes = window.attributes.apply {
+            screenBrightness = if (value < 0) WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE else value
+        }
+    }
+
+    /** Applies the prefs that act on the window: `keep` the screen on, `orient`, `bright`. */
+    fun applySettings() {
+        val prefs = settings.preferences
+        if (prefs.getBoolean("keep", false)) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        else window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        requestedOrientation = when (prefs.getString("orient", "auto")) {
+            "port" -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            "land" -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+            else -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        }
+        onSliderChange(prefs.getFloat("bright", -1f))
+    }
+
     companion object {
         @JvmField var `$stable` = 0
         @JvmField var initMarker = 0
@@ -98,5 +176,65 @@ class MainActivity : Activity() {
             activity.getSystemService(Vibrator::class.java)
                 ?.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE))
         }
+
+        /** Applies a settings change, then counts it, so that what reads the settings follows. */
+        @JvmStatic
+        fun mutateSettings(activity: MainActivity, block: Function1<ReaderSettings, Any?>) {
+            block(activity.settings)
+            activity.settings.brightness.h(activity.settings.brightness.g() + 1)
+            activity.settingsVersion.h(activity.settingsVersion.g() + 1)
+            activity.applySettings()
+        }
+
+        /**
+         * Opens the file browser at the books folder: asks for the storage permission where it is
+         * missing, and says what the screen can offer.
+         */
+        @JvmStatic
+        fun openFileBrowser(activity: MainActivity) {
+            val allFiles = Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager()
+            val granted = allFiles || activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+            if (!granted) activity.requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 1)
+            activity.canGoBack.value = granted
+            activity.canOpenFile.value = Build.VERSION.SDK_INT >= 30 && !allFiles
+            activity.dirStack.clear()
+            activity.dirStack.add(activity.getBooksDir())
+            activity.refreshDir()
+            activity.canImport.value = granted && activity.getBooksDir().listFiles() == null
+        }
+        /**
+         * Reads a book file and puts it on the shelf, unless a book of the same bytes is there
+         * already; the second of the result says so. Runs off the main thread and touches no UI.
+         */
+        @JvmStatic
+        fun importBook(activity: MainActivity, fileName: String, bytes: ByteArray?, file: File): kotlin.Pair<ParsedBook, Boolean> {
+            val parsed = parseBook(fileName, bytes, file)
+            // The id is the digest of the file's bytes, so the same file is the same book.
+            val digest = MessageDigest.getInstance("SHA-1")
+            file.forEachBlock { buffer, count -> digest.update(buffer, 0, count) }
+            val id = digest.digest().joinToString("") { "%02x".format(it) }
+            val store = activity.store
+            val library = store.loadLibrary()
+            if (library.any { it.bookId == id }) return kotlin.Pair(parsed, true)
+
+            @Suppress("UNCHECKED_CAST")
+            val chapters = parsed.chapters as List<Chapter>
+            File(store.getChaptersDir(), "$id.json").bufferedWriter().use { LibraryStore.writeChapters(chapters, it) }
+            val cover = parsed.cover?.let { bitmap ->
+                File(store.getCoversDir(), "$id.jpg").outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }
+                "$id.jpg"
+            }
+            val meta = BookMeta(
+                id, parsed.title, parsed.author, parsed.format, chapters.size, file.length(),
+                System.currentTimeMillis(), cover, file.absolutePath
+            )
+            store.saveLibrary(ArrayList(library + meta))
+            return kotlin.Pair(parsed, false)
+        }
+
+        /** The failure's own message, or its class's simple name when it has none. */
+        @JvmStatic
+        fun describeError(activity: MainActivity, error: Throwable): String =
+            error.message?.takeIf { it.isNotBlank() } ?: error.javaClass.simpleName
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's SuspendLambda under another name: b(completion, value) is create.
+package C1;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, A1.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract A1.Continuation b(A1.Continuation completion, Object value);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return b(A1.d_2.of(completion), value);
+    }
+}

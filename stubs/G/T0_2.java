@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal under its short name.
+package G;
+
+public class T0_2 extends standin.Local {
+    public T0_2(kotlin.jvm.functions.Function0 defaultValue) {
+        super(defaultValue);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutNode under another invented name.
+package graph;
+
+public abstract class LayoutElement extends node.LayoutTreeNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawModifierNode under an invented name.
+package node;
+
+public interface DrawUiNode extends Delegatable {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's ComposeUiNode companion under an invented name: the same factory and
+// setters as r0.f.
+package node;
+
+public final class NodeSetters {
+    public static final r0.k_2 factory = r0.f.b;
+    public static final r0.e_2 setModifier = r0.f.c;
+    public static final r0.e_2 setLocalMap = r0.f.d;
+    public static final r0.e_2 setMeasurePolicy = r0.f.e;
+    public static final r0.e_2 setCompositeKeyHash = r0.f.f;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node factory under its short name; inert.
+package r0;
+
+public final class k_2 {
+}

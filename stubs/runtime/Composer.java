@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under another invented name.
+package runtime;
+
+public abstract class Composer extends GroupComposer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose modifier local's value under an invented name.
+package values;
+
+public interface LocalValue {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's list functions under their short names; each hands on to the real one:
+// M lastIndex.
+package x1;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static int M(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}
