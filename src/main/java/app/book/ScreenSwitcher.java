@@ -6,9 +6,9 @@ import app.model.BookMeta;
 import app.model.Progress;
 import app.model.ReaderSettings;
 
-import app.reader.ReaderController;
+import app.reader.speech.ReaderController;
 
-import app.reader.ui.ReaderScreensKt;
+import app.reader.ui.ReaderActions;
 
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.LibraryContentKt;
@@ -54,18 +54,18 @@ public final class ScreenSwitcher implements I1.g_2 {
             int stable = MainActivity.$stable;
             List bookList = (List) activity.books.getValue();
             Map covers = x1.w_2.N(activity.covers);
-            Map progress = (Map) activity.progress.getValue();
+            Map progress = (Map) activity.progressMap.getValue();
             $composer.Q(-417327869);
             boolean openChanged = $composer.h(activity);
             Object openValue = $composer.G();
-            // A new MainActionsWithArg is built only when $composer.h(activity) is true or
+            // A new ActivityEventHandler is built only when $composer.h(activity) is true or
             // $composer.G() returns the value held in empty. Otherwise the stored one is reused.
             // Every callback below follows the same shape.
             if (openChanged || openValue == empty) {
                 // The int argument picks which action the instance runs, so (activity, 0) and
                 // (activity, 1) are different handlers. Keep each number with the parameter it
                 // feeds.
-                openValue = new MainActionsWithArg(activity, 0);
+                openValue = new ActivityEventHandler(activity, 0);
                 $composer.Z(openValue);
             }
             I1.c_2 onBookOpen = (I1.c_2) openValue;
@@ -74,7 +74,7 @@ public final class ScreenSwitcher implements I1.g_2 {
             boolean deleteChanged = $composer.h(activity);
             Object deleteValue = $composer.G();
             if (deleteChanged || deleteValue == empty) {
-                deleteValue = new MainActionsWithArg(activity, 1);
+                deleteValue = new ActivityEventHandler(activity, 1);
                 $composer.Z(deleteValue);
             }
             I1.c_2 onBookDelete = (I1.c_2) deleteValue;
@@ -155,17 +155,17 @@ public final class ScreenSwitcher implements I1.g_2 {
         }
         case "import": {
             $composer.Q(-417237395);
-            File firstFile = (File) x1.l_2.b0(activity.importFiles);
+            File firstFile = (File) x1.l_2.b0(activity.dirStack);
             String importCurrentDir;
-            // When x1.l_2.b0 yields null for importFiles, the listing starts from the absolute
+            // When x1.l_2.b0 yields null for dirStack, the listing starts from the absolute
             // path of activity.getBooksDir().
             if (firstFile == null || (importCurrentDir = firstFile.getAbsolutePath()) == null) {
                 importCurrentDir = activity.getBooksDir().getAbsolutePath();
             }
             J1.j_2.b(importCurrentDir);
-            List importFilesLang = (List) activity.importEntries.getValue();
-            // True only when importFiles holds two or more entries; a size of 1 gives false.
-            boolean isImporting = activity.importFiles.size() > 1;
+            List importFilesLang = (List) activity.dirEntries.getValue();
+            // True only when dirStack holds two or more entries; a size of 1 gives false.
+            boolean isImporting = activity.dirStack.size() > 1;
             // These three values are unboxed from Boolean, so a null held by any of them throws
             // NullPointerException.
             boolean canGoBack = (Boolean) activity.canGoBack.getValue();
@@ -175,7 +175,7 @@ public final class ScreenSwitcher implements I1.g_2 {
             boolean importChanged = $composer.h(activity);
             Object importValue = $composer.G();
             if (importChanged || importValue == empty) {
-                importValue = new MainActionsWithArg(activity, 5);
+                importValue = new ActivityEventHandler(activity, 5);
                 $composer.Z(importValue);
             }
             I1.c_2 onImport = (I1.c_2) importValue;
@@ -233,7 +233,7 @@ public final class ScreenSwitcher implements I1.g_2 {
             $composer.Q(-417310739);
             // With no reader state nothing is drawn, but the group opened above is still closed by
             // the p(false) after this block.
-            w1.f state = (w1.f) activity.readerState.getValue();
+            w1.f state = (w1.f) activity.openedBook.getValue();
             if (state != null) {
                 BookMeta book = (BookMeta) state.d;
                 List chapters = (List) state.e;
@@ -244,11 +244,11 @@ public final class ScreenSwitcher implements I1.g_2 {
                     J1.j_2.h("store");
                     throw null;
                 }
-                String bookId = book.id;
+                String bookId = book.bookId;
                 J1.j_2.e(bookId, "id");
                 // Saved progress is looked up by book id. With no entry the reader opens at
                 // chapter 0, position 0.
-                Progress savedProgress = (Progress) store.getProgress().get(bookId);
+                Progress savedProgress = (Progress) store.loadProgress().get(bookId);
                 ReaderSettings settings = activity.settings;
                 if (settings == null) {
                     J1.j_2.h("settings");
@@ -260,16 +260,16 @@ public final class ScreenSwitcher implements I1.g_2 {
                     throw null;
                 }
                 int chapter = savedProgress != null ? savedProgress.chapter : 0;
-                int position = savedProgress != null ? savedProgress.position : 0;
+                int position = savedProgress != null ? savedProgress.page : 0;
                 List bookmarks = (List) activity.bookmarks.getValue();
                 $composer.Q(1052853915);
                 // Keyed on the book as well as the activity, so a different book yields a new
-                // ProgressHandler bound to it rather than one still holding the previous book. The
-                // two BookmarkActions handlers below follow the same rule.
+                // ProgressUpdater bound to it rather than one still holding the previous book. The
+                // two BookmarkUpdater handlers below follow the same rule.
                 boolean progressChanged = $composer.h(activity) | $composer.f(book);
                 Object progressValue = $composer.G();
                 if (progressChanged || progressValue == empty) {
-                    progressValue = new ProgressHandler(activity, book);
+                    progressValue = new ProgressUpdater(activity, book);
                     $composer.Z(progressValue);
                 }
                 I1.f onProgress = (I1.f) progressValue;
@@ -296,7 +296,7 @@ public final class ScreenSwitcher implements I1.g_2 {
                 boolean chapterChanged = $composer.h(activity);
                 Object chapterValue = $composer.G();
                 if (chapterChanged || chapterValue == empty) {
-                    chapterValue = new MainActionsWithArg(activity, 2);
+                    chapterValue = new ActivityEventHandler(activity, 2);
                     $composer.Z(chapterValue);
                 }
                 I1.c_2 onChapterSelect = (I1.c_2) chapterValue;
@@ -309,7 +309,7 @@ public final class ScreenSwitcher implements I1.g_2 {
                 boolean backActionChanged = activityChanged | $composer.g(compact);
                 Object backActionValue = $composer.G();
                 if (backActionChanged || backActionValue == empty) {
-                    backActionValue = new CompactModeAction(activity, compact);
+                    backActionValue = new ThemeToggle(activity, compact);
                     $composer.Z(backActionValue);
                 }
                 I1.a_2 onBackAction = (I1.a_2) backActionValue;
@@ -318,7 +318,7 @@ public final class ScreenSwitcher implements I1.g_2 {
                 boolean openSettingsChanged = $composer.h(activity);
                 Object openSettingsValue = $composer.G();
                 if (openSettingsChanged || openSettingsValue == empty) {
-                    openSettingsValue = new MainActionsWithArg(activity, 3);
+                    openSettingsValue = new ActivityEventHandler(activity, 3);
                     $composer.Z(openSettingsValue);
                 }
                 I1.c_2 onOpenSettings = (I1.c_2) openSettingsValue;
@@ -336,7 +336,7 @@ public final class ScreenSwitcher implements I1.g_2 {
                 boolean unbookmarkChanged = $composer.h(activity) | $composer.f(book);
                 Object unbookmarkValue = $composer.G();
                 if (unbookmarkChanged || unbookmarkValue == empty) {
-                    unbookmarkValue = new BookmarkActions(activity, book, 0);
+                    unbookmarkValue = new BookmarkUpdater(activity, book, 0);
                     $composer.Z(unbookmarkValue);
                 }
                 I1.c_2 onUnbookmark = (I1.c_2) unbookmarkValue;
@@ -345,7 +345,7 @@ public final class ScreenSwitcher implements I1.g_2 {
                 boolean deleteBookmarkChanged = $composer.h(activity) | $composer.f(book);
                 Object deleteBookmarkValue = $composer.G();
                 if (deleteBookmarkChanged || deleteBookmarkValue == empty) {
-                    deleteBookmarkValue = new BookmarkActions(activity, book, 1);
+                    deleteBookmarkValue = new BookmarkUpdater(activity, book, 1);
                     $composer.Z(deleteBookmarkValue);
                 }
                 I1.c_2 onDeleteBookmark = (I1.c_2) deleteBookmarkValue;
@@ -354,12 +354,12 @@ public final class ScreenSwitcher implements I1.g_2 {
                 boolean bookmarkChanged = $composer.h(activity);
                 Object bookmarkValue = $composer.G();
                 if (bookmarkChanged || bookmarkValue == empty) {
-                    bookmarkValue = new MainActionsWithArg(activity, 4);
+                    bookmarkValue = new ActivityEventHandler(activity, 4);
                     $composer.Z(bookmarkValue);
                 }
                 I1.c_2 bookmarkAndRun = (I1.c_2) bookmarkValue;
                 $composer.p(false);
-                ReaderScreensKt.ReaderMenu(book.title, chapters, book.sections, settings, speaker, compact, chapter, position, bookmarks, onProgress, onPrevious, onNext, onChapterSelect, onBackAction, onOpenSettings, onCloseSettings, onUnbookmark, onDeleteBookmark, bookmarkAndRun, $composer, 36864, 0);
+                ReaderActions.ReaderMenu(book.title, chapters, book.source, settings, speaker, compact, chapter, position, bookmarks, onProgress, onPrevious, onNext, onChapterSelect, onBackAction, onOpenSettings, onCloseSettings, onUnbookmark, onDeleteBookmark, bookmarkAndRun, $composer, 36864, 0);
             }
             $composer.p(false);
             break;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import base.Unit;
 import functions.Function2;
 import app.library.AnimationHelper;
+import com.webook.watch.R;
 import jvm.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
