@@ -1,5 +1,5 @@
 // Stand-in for material3's Surface under its short name: a calls its content; b is the clickable
-// Surface, whose node keeps its click.
+// Surface, whose node keeps its click (enabled unless given false without marking it default).
 package D;
 
 public final class T0_2 {
@@ -18,6 +18,6 @@ public final class T0_2 {
         standin.Node node = composer.node("surface", () -> content.invoke(composer, 0));
         standin.Mod.apply(modifier, node);
         node.onClick = onClick;
-        node.enabled = enabled;
+        node.enabled = (defaults & 4) != 0 || enabled;
     }
 }

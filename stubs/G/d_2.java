@@ -17,6 +17,11 @@ public final class d_2 {
         }
     }
 
+    /** updateChangedFlags: the flags as they are. */
+    public static int T(int flags) {
+        return flags;
+    }
+
     public static g0_2 H(int value) {
         return new standin.IntStateImpl(value);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 under its short name: j(p) is invoke(p).
 package I1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, w1.c_2 {
     Object j(Object p1);
 
     @Override

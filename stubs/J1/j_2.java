@@ -15,6 +15,10 @@ public final class j_2 {
         Intrinsics.checkNotNull(value, message);
     }
 
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -4,6 +4,7 @@ package L1;
 
 import java.io.File;
 import kotlin.io.FilesKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 
 public final class a_2 {
@@ -13,6 +14,11 @@ public final class a_2 {
     /** IntSize(width, height), packed. */
     public static long d(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** coerceIn. */
+    public static float v(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static void e0(File file, String text) {

@@ -1,8 +1,14 @@
-// Stand-in for Compose's animation-spec factories under their short name: l is tween; inert.
+// Stand-in for Compose's animation-spec factories under their short name: l is tween, k spring;
+// inert.
 package m;
 
 public final class f {
     private f() {
+    }
+
+    /** spring(stiffness). */
+    public static W_2 k(float stiffness, Object visibilityThreshold, int defaults) {
+        return new W_2();
     }
 
     public static p0_2 l(int duration, int delay, Object easing, int defaults) {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.model.BookMeta;
 
-import screens.ComposeScreensKt;
+import app.reader.components.BookCardKt;
 
 public final class BookCoverWrapper implements I1.e_2 {
     public final BookMeta book;
@@ -28,10 +28,10 @@ public final class BookCoverWrapper implements I1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        // Bit 1 is forced on in the stored flags before they are passed to BookCover.
+        // Bit 1 is forced on in the stored flags before they are passed to BookCard.
         int flags = G.d_2.T(this.changedFlags | 1);
         // The stored fields are forwarded in the same order the constructor received them.
-        ComposeScreensKt.BookCover(this.book, this.cover, this.width, this.onClick, this.onLongClick, this.modifier, (G.p_2) obj, flags);
+        BookCardKt.BookCard(this.book, this.cover, this.width, this.onClick, this.onLongClick, this.modifier, (G.p_2) obj, flags);
         return w1.m_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.book.MainContent;
 import java.util.List;
 
 /**
- * Renders one book entry. It is disabled while the entry is loading or missing.
+ * Renders one file-browser entry. It is dimmed when the entry is neither a folder nor a book.
  */
 public final class BookmarkRowLambda extends J1.k_2 implements I1.g_2 {
     public final List entries;
@@ -35,12 +35,12 @@ public final class BookmarkRowLambda extends J1.k_2 implements I1.g_2 {
             i |= composer.d(intValue) ? 32 : 16;
         }
         if ((i & 147) != 146 || !composer.x()) {
-            BookListEntry entry = (BookListEntry) this.entries.get(intValue);
+            FmEntry entry = (FmEntry) this.entries.get(intValue);
             composer.Q(-1844248725);
             boolean z = true;
-            // The flag handed to MainContent is true only when the entry is neither loading nor
-            // missing.
-            if (entry.loading || entry.missing) {
+            // The flag handed to MainContent is true only when the entry is neither a folder nor a
+            // book.
+            if (entry.isDir || entry.isBook) {
                 z = false;
             }
             w.d_2 shape = w.e_2.a(14);

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import app.book.TextFormatter;
+
 import java.util.List;
 
 // 章节列表内容：可选的表头，加上逐项条目。
@@ -23,12 +25,12 @@ public final class ChapterListContent implements I1.c_2 {
         // The header is a separate item placed before the chapters, and only when showHeader is
         // set.
         if (showHeader) {
-            HeaderItemContent header = new HeaderItemContent(headerContent, 0);
+            ListItemContent header = new ListItemContent(headerContent, 0);
             s.f.a(lazyListScope, new O.a_2(-1209354227, header, true));
         }
         // The item count is chapters.size(). An empty list yields no chapter rows, only the
         // optional header.
-        lazyListScope.b(chapters.size(), new s0.X_2(new p1.c_2(8), 6, chapters), new ItemContentType(0, chapters), new O.a_2(-632812321, new ChapterRowContent(chapters, itemContent), true));
+        lazyListScope.b(chapters.size(), new s0.X_2(new TextFormatter(8), 6, chapters), new ItemClickHandler(0, chapters), new O.a_2(-632812321, new BookmarkRowLambda(chapters, itemContent), true));
         return w1.m_2.a;
     }
 }

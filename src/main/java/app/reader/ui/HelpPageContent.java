@@ -122,9 +122,9 @@ public final class HelpPageContent implements I1.e_2 {
                     }
                     G.d_2.P(composer3, r0.f.c, materialized3);
                     D.q1_2.b("我的书架", androidx.compose.foundation.layout.b_2.g(r.I_2.a(S.l_2.a), 8, 0.0f, 0.0f, 0.0f, 14), ((D.y_2) composer3.k(D.A_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.w1_2) composer3.k(D.x1_2.a)).h, composer3, 6, 0, 65528);
-                    // This call passes onClick with ActionIconLambda as content, so the shelf
-                    // action sits at the row's end.
-                    D.m0_2.c(this.onClick, null, false, null, null, ShelfLambdaCache.ActionIconLambda, composer3, 196608, 30);
+                    // This call passes onClick with the settings icon (ThemeLambdas.primaryLambda) as
+                    // content, so the shelf action sits at the row's end.
+                    D.m0_2.c(this.onClick, null, false, null, null, ThemeLambdas.primaryLambda, composer3, 196608, 30);
                     composer3.p(true);
                 }
                 return w1.m_2.a;
@@ -154,7 +154,7 @@ public final class HelpPageContent implements I1.e_2 {
                         B.m_2.l(keyHash4, composer4, keyHash4, setKeyHash4);
                     }
                     G.d_2.P(composer4, r0.f.c, materialized4);
-                    D.m0_2.c(this.onClick, null, false, null, null, SettingsLambdaCache.TitleIconLambda, composer4, 196608, 30);
+                    D.m0_2.c(this.onClick, null, false, null, null, SettingsLambdas.headerLambda, composer4, 196608, 30);
                     D.q1_2.b("设置", androidx.compose.foundation.layout.b_2.g(S.l_2.a, 4, 0.0f, 0.0f, 0.0f, 14), ((D.y_2) composer4.k(D.A_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.w1_2) composer4.k(D.x1_2.a)).h, composer4, 54, 0, 65528);
                     composer4.p(true);
                 }
@@ -191,7 +191,7 @@ public final class HelpPageContent implements I1.e_2 {
                     // The 24dp in this text is a fixed string. Nothing in this body sets an edge
                     // width, so keep it in step with the gesture code by hand.
                     D.q1_2.b("开关打开后，屏幕左边缘 24dp 不再触发「划一下就返回」，这段滑动会交给应用 —— 阅读时从最左边划就是翻页，不会误退出。\n少数手表把返回手势做在系统底层、不理会应用的声明，这种需要在手表「设置 → 手势 / 系统导航」里关掉侧滑返回；下面的按钮可以直接打开系统设置。", androidx.compose.foundation.layout.b_2.g(S.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), ((D.y_2) composer5.k(D.A_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.w1_2) composer5.k(typographyLocal)).l, composer5, 54, 0, 65528);
-                    D.m0_2.b(this.onClick, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, SettingsLambdaCache.SystemSettingsLambda, composer5, 805306416, 508);
+                    D.m0_2.b(this.onClick, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, SettingsLambdas.footerLambda, composer5, 805306416, 508);
                     composer5.p(true);
                 }
                 return w1.m_2.a;

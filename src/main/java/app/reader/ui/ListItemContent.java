@@ -2,7 +2,7 @@ package app.reader.ui;
 
 /**
  * Kind 0 is an item-width card labelled by UpLambda. Any other kind centers a card holding
- * CardLambdaCache.ContentLambda inside a padded box.
+ * EmptyStateLambdas.emptyColumnLambda inside a padded box.
  */
 public final class ListItemContent implements I1.f {
     public final int kind;
@@ -60,7 +60,7 @@ public final class ListItemContent implements I1.f {
                         B.m_2.l(keyHash, composer2, keyHash, setKeyHash);
                     }
                     G.d_2.P(composer2, r0.f.c, materialized);
-                    D.T0_2.b(this.onClick, null, false, w.e_2.a(14), ((D.y_2) composer2.k(D.A_2.a)).c, 0L, 0.0f, 0.0f, null, null, CardLambdaCache.ContentLambda, composer2, 0, 998);
+                    D.T0_2.b(this.onClick, null, false, w.e_2.a(14), ((D.y_2) composer2.k(D.A_2.a)).c, 0L, 0.0f, 0.0f, null, null, EmptyStateLambdas.emptyColumnLambda, composer2, 0, 998);
                     composer2.p(true);
                 }
                 return w1.m_2.a;

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import app.reader.screen.ReaderScreen;
+import app.ui.compose.ComposeUtilsKt;
 import java.util.List;
 
 // 重组时以保存的参数重新调用页面内容。
@@ -22,7 +22,7 @@ public final class ReaderScreenContent implements I1.e_2 {
     public final I1.a_2 topBar;
 
     /**
-     * Holds every argument of ReaderScreen.content so the call can be repeated on recomposition.
+     * Holds every argument of ComposeUtilsKt.FileBrowserContent so the call can be repeated on recomposition.
      * The call passes them back in the same order as this constructor.
      */
     public ReaderScreenContent(String title, List items, boolean showIcon, boolean showDivider, boolean enabled, boolean showTopBar, I1.c_2 bodyContent, I1.a_2 topBar, I1.a_2 bottomBar, I1.a_2 floatingAction, I1.a_2 snackbar, I1.a_2 overlay, int flags, int changed) {
@@ -50,7 +50,7 @@ public final class ReaderScreenContent implements I1.e_2 {
         // incoming obj2 is unboxed but its value is not used.
         int updatedFlags = G.d_2.T(flags | 1);
         int updatedChanged = G.d_2.T(changed);
-        ReaderScreen.content(title, items, showIcon, showDivider, enabled, showTopBar, bodyContent, topBar, bottomBar, floatingAction, snackbar, overlay, composer, updatedFlags, updatedChanged);
+        ComposeUtilsKt.FileBrowserContent(title, items, showIcon, showDivider, enabled, showTopBar, bodyContent, topBar, bottomBar, floatingAction, snackbar, overlay, composer, updatedFlags, updatedChanged);
         return w1.m_2.a;
     }
 }
