@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's file and range functions under their short names; each hands on to the
-// real one.
+// real one. v is coerceIn of a float.
 package L1;
 
 import java.io.File;
@@ -17,5 +17,9 @@ public final class a_2 {
 
     public static void e0(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+    public static float v(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

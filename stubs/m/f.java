@@ -1,4 +1,5 @@
-// Stand-in for Compose's animation-spec factories under their short name: l is tween; inert.
+// Stand-in for Compose's animation factories under their short name: l is tween (inert), a makes
+// an Animatable of a float.
 package m;
 
 public final class f {
@@ -7,5 +8,9 @@ public final class f {
 
     public static p0_2 l(int duration, int delay, Object easing, int defaults) {
         return new p0_2();
+    }
+
+    public static e_2 a(float initialValue) {
+        return new e_2(Float.valueOf(initialValue));
     }
 }

@@ -61,7 +61,9 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-            if (result instanceof Runnable) {
+            if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
+            } else if (result instanceof Runnable) {
                 ((Runnable) result).run();
             } else if (result instanceof kotlin.jvm.functions.Function0) {
                 ((kotlin.jvm.functions.Function0) result).invoke();
@@ -70,7 +72,7 @@ public final class Effects {
     }
 
     /** The receiver of a DisposableEffect's effect. */
-    public static final class DisposableScope {
+    public static final class DisposableScope extends androidx.compose.runtime.DisposableEffectScope {
         public static final DisposableScope INSTANCE = new DisposableScope();
     }
 

@@ -2,7 +2,7 @@
 // of a new value asks the host for a recomposition.
 package standin;
 
-public final class FloatStateImpl implements runtime.FloatStateHolder {
+public final class FloatStateImpl implements runtime.FloatStateHolder, compose.FloatValue, G.f0_2 {
     private float value;
 
     public FloatStateImpl(float value) {

@@ -49,8 +49,9 @@ public final class Host {
         return scope;
     }
 
-    /** Asks for one recomposition of the root content on the main thread. */
+    /** Asks for one recomposition of the root content on the main thread, and tells snapshot flows. */
     public static void invalidate() {
+        Snapshots.changed();
         if (content != null && !pending) {
             pending = true;
             new Handler(Looper.getMainLooper()).post(Host::recompose);

@@ -9,4 +9,9 @@ public final class AnimationHelper {
     public static int combineHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** A string template of a text, an int and a text. */
+    public static String buildString(String before, int value, String after) {
+        return before + value + after;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's draw modifiers under their short name: d is paint; inert.
+// Stand-in for Compose's draw modifiers under their short name: d is paint, a is drawBehind;
+// inert.
 package androidx.compose.ui.draw;
 
 public final class a_2 {
@@ -7,6 +8,10 @@ public final class a_2 {
 
     public static ui.UiModifier d(ui.UiModifier modifier, painter.ImagePainter painter, ui.Alignment alignment,
             layout.Scaling scale, float alpha, graphics.ColorTint colorFilter, int defaults) {
+        return modifier;
+    }
+
+    public static S.o_2 a(S.o_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 }

@@ -43,7 +43,7 @@ public final class ApplyActionLambda implements Function0 {
         G.g0_2 countState = this.countState;
         // Argument order must match updateWithItems, which takes `items` between onDismiss and
         // colorState.
-        PagerScreen.updateWithItems(this.enabled, state, this.onDismiss, this.items, this.colorState, this.theme, this.offset, this.shape, this.elevation, pageState, countState);
+        PagerScreen.nextPage(this.enabled, state, this.onDismiss, this.items, this.colorState, this.theme, this.offset, this.shape, this.elevation, pageState, countState);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ApplyStyleAction implements Function0 {
         G.g0_2 pageState = this.pageState;
         G.g0_2 countState = this.countState;
         // Same argument order as updateWithItems, but without the list.
-        PagerScreen.update(this.enabled, state, this.onDismiss, this.colorState, this.theme, this.offset, this.shape, this.elevation, pageState, countState);
+        PagerScreen.previousPage(this.enabled, state, this.onDismiss, this.colorState, this.theme, this.offset, this.shape, this.elevation, pageState, countState);
         return Unit.INSTANCE;
     }
 }

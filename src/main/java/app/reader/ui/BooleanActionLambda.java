@@ -52,9 +52,9 @@ public final class BooleanActionLambda implements Function1 {
         G.g0_2 countState = this.countState;
         // Only the true branch passes `items`; both paths share every other argument.
         if (booleanValue) {
-            PagerScreen.updateWithItems(enabled, state, onDismiss, this.items, colorState, theme, offset, shape, elevation, pageState, countState);
+            PagerScreen.nextPage(enabled, state, onDismiss, this.items, colorState, theme, offset, shape, elevation, pageState, countState);
         } else {
-            PagerScreen.update(enabled, state, onDismiss, colorState, theme, offset, shape, elevation, pageState, countState);
+            PagerScreen.previousPage(enabled, state, onDismiss, colorState, theme, offset, shape, elevation, pageState, countState);
         }
         return Unit.INSTANCE;
     }

@@ -41,11 +41,11 @@ public final class ConditionalAction implements Function0 {
     public final Object invoke() {
         // colorState serves only as the gate; the state handed to updateWithItems in its slot is
         // scrollState.
-        if (ReaderScreensKt.readBoolean(this.colorState)) {
+        if (ReaderActions.readBoolean(this.colorState)) {
             X1.d_2 state = this.state;
             G.g0_2 pageState = this.pageState;
             G.g0_2 countState = this.countState;
-            PagerScreen.updateWithItems(this.enabled, state, this.onDismiss, this.items, this.scrollState, this.theme, this.offset, this.shape, this.elevation, pageState, countState);
+            PagerScreen.nextPage(this.enabled, state, this.onDismiss, this.items, this.scrollState, this.theme, this.offset, this.shape, this.elevation, pageState, countState);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import app.control.ReaderController;
+import app.reader.speech.ReaderController;
 
 import java.util.List;
 

@@ -2,13 +2,13 @@ package app.reader.ui;
 
 public final class GaugeContent implements I1.e_2 {
     public final float height;
-    public final I1.c_2 drawer;
+    public final kotlin.jvm.functions.Function1 drawer;
     public final S.o_2 modifier;
     public final long color;
     public final long trackColor;
     public final int flags;
 
-    public GaugeContent(float height, I1.c_2 drawer, S.o_2 modifier, long color, long trackColor, int flags) {
+    public GaugeContent(float height, kotlin.jvm.functions.Function1 drawer, S.o_2 modifier, long color, long trackColor, int flags) {
         this.height = height;
         this.drawer = drawer;
         this.modifier = modifier;

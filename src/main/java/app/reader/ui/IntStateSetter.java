@@ -30,7 +30,7 @@ public final class IntStateSetter implements Function1 {
             int chapter = bookmark.chapter;
             // The page is set before the secondary value, so both state writes describe the same
             // chapter.
-            ReaderScreensKt.setPage(this.pageState, chapter);
+            ReaderActions.setPage(this.pageState, chapter);
             Integer page = bookmark.page;
             // The boxed page number is stored as is, including null.
             this.valueState.setValue(page);
@@ -39,7 +39,7 @@ public final class IntStateSetter implements Function1 {
         SearchHit searchHit = (SearchHit) obj;
         Intrinsics.checkNotNullParameter(searchHit, "h");
         int chapter = searchHit.chapter;
-        ReaderScreensKt.setPage(this.pageState, chapter);
+        ReaderActions.setPage(this.pageState, chapter);
         // For search hits, the paragraph index is stored in the same state a bookmark uses for its
         // page.
         Integer num = searchHit.paragraph;

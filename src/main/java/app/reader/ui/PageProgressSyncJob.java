@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import app.reader.ui.ReaderScreens;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +11,7 @@ import kotlin.ranges.RangesKt;
  * Computes reading progress from the current state and reports it once through progressCallback as
  * (pageOffset, pageIndex, progress).
  */
-public final class PageProgressSyncJob extends C1.j_2 implements Function2 {
+public final class PageProgressSyncJob extends C1.j_2 implements Function2<Object, Object, Object> {
     public final boolean hasSelection;
 
     public final List pages;
@@ -30,7 +29,7 @@ public final class PageProgressSyncJob extends C1.j_2 implements Function2 {
     public final G.g0_2 pageIndex;
 
     public PageProgressSyncJob(boolean hasSelection, List pages, Function3 progressCallback, G.c0_2 pageListState,
-            G.g0_2 scrollOffset, G.c0_2 countState, G.g0_2 pageOffset, G.g0_2 pageIndex, Continuation completion) {
+            G.g0_2 scrollOffset, G.c0_2 countState, G.g0_2 pageOffset, G.g0_2 pageIndex, A1.d_2 completion) {
         super(2, completion);
         this.hasSelection = hasSelection;
         this.pages = pages;
@@ -43,7 +42,7 @@ public final class PageProgressSyncJob extends C1.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation b(Continuation completion, Object value) {
+    public final A1.d_2 b(A1.d_2 completion, Object value) {
         final G.g0_2 pageOffset = this.pageOffset;
         final G.g0_2 pageIndex = this.pageIndex;
         return new PageProgressSyncJob(this.hasSelection, this.pages, this.progressCallback, this.pageListState$delegate,
@@ -54,7 +53,7 @@ public final class PageProgressSyncJob extends C1.j_2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         S1.w_2 scope = (S1.w_2) p1;
         // Calls k right away with Unit, so each invoke computes and reports progress exactly once.
-        PageProgressSyncJob job = (PageProgressSyncJob) b((Continuation) p2, scope);
+        PageProgressSyncJob job = (PageProgressSyncJob) b(A1.d_2.of(p2), scope);
         Unit unit = Unit.INSTANCE;
         job.k(unit);
         return unit;
@@ -62,8 +61,8 @@ public final class PageProgressSyncJob extends C1.j_2 implements Function2 {
 
     @Override
     public final Object k(Object object) {
-        ReaderScreens.throwOnFailure(object);
-        w1.j_2 fillPaint = ReaderScreensKt.fillPaint;
+        h.c_2.K(object);
+        w1.j_2 fillPaint = ReaderActions.placeholderPaint;
         // token is the page-list size, floored at 1, so the division below never divides by zero.
         int token = ((List) this.pageListState$delegate.getValue()).size();
         int property = 1;

@@ -14,7 +14,7 @@ public final class PageTapHandler implements I1.Function1 {
     public final G.c0_2 tapPageState;
     public final boolean isTapPageEnabled;
     public final X1.d_2 searchLayout;
-    public final I1.Function0 onPageEnd;
+    public final kotlin.jvm.functions.Function0 onPageEnd;
     public final G.c0_2 pageCountState;
     public final s.u_2 themeColors;
     public final float threshold;
@@ -24,7 +24,7 @@ public final class PageTapHandler implements I1.Function1 {
     public final G.g0_2 rightPageState;
     public final List pages;
 
-    public PageTapHandler(l0.C_2 viewModelState, ReaderSettings preferences, G.c0_2 tapPageState, boolean isTapPageEnabled, X1.d_2 searchLayout, I1.Function0 onPageEnd, G.c0_2 pageCountState, s.u_2 themeColors, float threshold, m.e_2 shapeStyle, float fontSize, G.g0_2 leftPageState, G.g0_2 rightPageState, List pages) {
+    public PageTapHandler(l0.C_2 viewModelState, ReaderSettings preferences, G.c0_2 tapPageState, boolean isTapPageEnabled, X1.d_2 searchLayout, kotlin.jvm.functions.Function0 onPageEnd, G.c0_2 pageCountState, s.u_2 themeColors, float threshold, m.e_2 shapeStyle, float fontSize, G.g0_2 leftPageState, G.g0_2 rightPageState, List pages) {
         this.viewModelState = viewModelState;
         this.preferences = preferences;
         this.tapPageState = tapPageState;
@@ -55,7 +55,7 @@ public final class PageTapHandler implements I1.Function1 {
             float screenWidth = width;
             X1.d_2 layoutCoords = this.searchLayout;
             boolean z2 = this.isTapPageEnabled;
-            I1.Function0 onPageEnd = this.onPageEnd;
+            kotlin.jvm.functions.Function0 onPageEnd = this.onPageEnd;
             G.c0_2 pageCountState = this.pageCountState;
             s.u_2 themeColors = this.themeColors;
             float threshold = this.threshold;
@@ -65,16 +65,16 @@ public final class PageTapHandler implements I1.Function1 {
             G.g0_2 rightPageState = this.rightPageState;
             // The left part of the screen goes back, the right part goes forward, the middle toggles the state.
             if (tapX < 0.32f * screenWidth) {
-                ReaderStyleKt.goToPreviousPage(z2, layoutCoords, onPageEnd, pageCountState, themeColors, threshold, shapeStyle, fontSize, leftPageState, rightPageState);
+                PagerScreen.previousPage(z2, layoutCoords, onPageEnd, pageCountState, themeColors, threshold, shapeStyle, fontSize, leftPageState, rightPageState);
             } else if (Y.c_2.d(offset.a_3) > screenWidth * 0.68f) {
                 // Unlike the backward call, this one also passes the page list.
-                ReaderStyleKt.goToNextPage(z2, layoutCoords, onPageEnd, this.pages, pageCountState, themeColors, threshold, shapeStyle, fontSize, leftPageState, rightPageState);
+                PagerScreen.nextPage(z2, layoutCoords, onPageEnd, this.pages, pageCountState, themeColors, threshold, shapeStyle, fontSize, leftPageState, rightPageState);
             } else {
-                w1.j_2 property = ReaderActions.stateProperty;
+                w1.j_2 property = ReaderActions.placeholderPaint;
                 tapPageState.setValue(Boolean.valueOf(!(Boolean) tapPageState.getValue()));
             }
         } else {
-            w1.j_2 property = ReaderActions.stateProperty;
+            w1.j_2 property = ReaderActions.placeholderPaint;
             tapPageState.setValue(Boolean.valueOf(!(Boolean) tapPageState.getValue()));
         }
         return w1.Unit.INSTANCE;

@@ -114,7 +114,7 @@ public final class PagerScreen implements I1.f {
     }
 
     // Advances one page, moving on to the next chapter after the last page.
-    public static final void nextPage(boolean textMode, S1.w_2 coroutineScope, I1.a_2 onPageChanged, List chapters,
+    public static final void nextPage(boolean textMode, S1.w_2 coroutineScope, kotlin.jvm.functions.Function0 onPageChanged, List chapters,
             G.c0_2 pageContents, s.u_2 slideAnimation, float slideTarget, m.e_2 bounceAnimation, float bounceTarget,
             G.g0_2 pageIndex, G.g0_2 chapterIndex) {
         w1.j_2 defaults = ReaderScreensKt.readerDefaults;
@@ -126,7 +126,7 @@ public final class PagerScreen implements I1.f {
         // indexes are left untouched.
         if (textMode) {
             S1.x_2.p(coroutineScope, null, 0, new ReboundAnimation(slideAnimation, slideTarget, null), 3);
-            onPageChanged.e();
+            onPageChanged.invoke();
             return;
         }
         // The snap-back animation starts before the bounds check. It therefore also plays on the
@@ -134,16 +134,16 @@ public final class PagerScreen implements I1.f {
         S1.x_2.p(coroutineScope, null, 0, new SnapBackAnimation(bounceAnimation, bounceTarget, null), 3);
         if (pageIndex.g() < ((List) pageContents.getValue()).size() - 1) {
             ReaderScreensKt.setPageIndex(pageIndex, pageIndex.g() + 1);
-            onPageChanged.e();
+            onPageChanged.invoke();
         } else if (chapterIndex.g() < chapters.size() - 1) {
             ReaderScreensKt.setChapterIndex(chapterIndex, chapterIndex.g() + 1);
             ReaderScreensKt.setPageIndex(pageIndex, 0);
-            onPageChanged.e();
+            onPageChanged.invoke();
         }
     }
 
     // Goes back one page, moving on to the previous chapter before the first page.
-    public static final void previousPage(boolean textMode, S1.w_2 coroutineScope, I1.a_2 onPageChanged,
+    public static final void previousPage(boolean textMode, S1.w_2 coroutineScope, kotlin.jvm.functions.Function0 onPageChanged,
             G.c0_2 pageContents, s.u_2 slideAnimation, float slideTarget, m.e_2 bounceAnimation, float bounceTarget,
             G.g0_2 pageIndex, G.g0_2 chapterIndex) {
         w1.j_2 defaults = ReaderScreensKt.readerDefaults;
@@ -155,7 +155,7 @@ public final class PagerScreen implements I1.f {
         // untouched.
         if (textMode) {
             S1.x_2.p(coroutineScope, null, 0, new ReverseReboundAnimation(slideAnimation, slideTarget, null), 3);
-            onPageChanged.e();
+            onPageChanged.invoke();
             return;
         }
         // This animation plays even on page 0 of chapter 0, where no index changes and
@@ -163,11 +163,11 @@ public final class PagerScreen implements I1.f {
         S1.x_2.p(coroutineScope, null, 0, new ReverseSnapBackAnimation(bounceAnimation, bounceTarget, null), 3);
         if (pageIndex.g() > 0) {
             ReaderScreensKt.setPageIndex(pageIndex, pageIndex.g() - 1);
-            onPageChanged.e();
+            onPageChanged.invoke();
         } else if (chapterIndex.g() > 0) {
             ReaderScreensKt.setChapterIndex(chapterIndex, chapterIndex.g() - 1);
             ReaderScreensKt.setPageIndex(pageIndex, 0);
-            onPageChanged.e();
+            onPageChanged.invoke();
         }
     }
 
@@ -293,7 +293,7 @@ public final class PagerScreen implements I1.f {
             composer.p(false);
             G.d_2.f(layoutKeys, layoutBlock, composer);
             composer.Q(-855286081);
-            // As with layout, every value captured by ReaderDisposableEffect must appear in these
+            // As with layout, every value captured by EffectLambda must appear in these
             // flags, or the stored effect keeps stale captures.
             boolean keyHandlerChanged = composer.f(this.keyHandler) | composer.g(textMode);
             X1.d_2 scope = this.scope;
@@ -305,12 +305,12 @@ public final class PagerScreen implements I1.f {
                     | composer.h(chapters);
             Object pagingEffect = composer.G();
             if (pagingChanged || pagingEffect == empty) {
-                pagingEffect = new ReaderDisposableEffect(this.keyHandler, this.textMode, scope, this.onPageChanged,
+                pagingEffect = new EffectLambda(this.keyHandler, this.textMode, scope, this.onPageChanged,
                         this.chapters, this.pageContents, this.slideAnimation, height, this.bounceAnimation, width,
                         this.pageIndex, this.chapterIndex);
                 composer.Z(pagingEffect);
             }
-            I1.c_2 pagingDisposable = (I1.c_2) pagingEffect;
+            kotlin.jvm.functions.Function1 pagingDisposable = (kotlin.jvm.functions.Function1) pagingEffect;
             composer.p(false);
             G.d_2.c(unit, pagingDisposable, composer);
             composer.Q(-855279041);
@@ -347,7 +347,7 @@ public final class PagerScreen implements I1.f {
                 boolean nextListChanged = nextChanged | composer.h(chapters);
                 Object rememberedNext = composer.G();
                 if (nextListChanged || rememberedNext == empty) {
-                    rememberedNext = new NextPageAction(this.textMode, scope, this.onPageChanged, this.chapters,
+                    rememberedNext = new ApplyActionLambda(this.textMode, scope, this.onPageChanged, this.chapters,
                             this.pageContents, this.slideAnimation, height, this.bounceAnimation, width,
                             this.pageIndex, this.chapterIndex);
                     composer.Z(rememberedNext);
@@ -355,14 +355,14 @@ public final class PagerScreen implements I1.f {
                 I1.a_2 nextPageAction = (I1.a_2) rememberedNext;
                 composer.p(false);
                 composer.Q(-855251541);
-                // PreviousPageAction takes no chapter list, so chapters is left out of this check,
+                // ApplyStyleAction takes no chapter list, so chapters is left out of this check,
                 // unlike the next-page check.
                 boolean previousChanged = composer.g(textMode) | composer.h(scope) | composer.f(slideAnimation)
                         | composer.c(height) | composer.f(onPageChanged) | composer.h(bounceAnimation)
                         | composer.c(width);
                 Object rememberedPrevious = composer.G();
                 if (previousChanged || rememberedPrevious == empty) {
-                    rememberedPrevious = new PreviousPageAction(this.textMode, scope, this.onPageChanged,
+                    rememberedPrevious = new ApplyStyleAction(this.textMode, scope, this.onPageChanged,
                             this.pageContents, this.slideAnimation, height, this.bounceAnimation, width,
                             this.pageIndex, this.chapterIndex);
                     composer.Z(rememberedPrevious);
@@ -456,7 +456,7 @@ public final class PagerScreen implements I1.f {
                         this.pageContents, this.sizeKey, this.pages, this.chapterIndex, this.pageIndex, null);
                 composer.Z(rememberedProgress);
             }
-            I1.e_2 progressBlock = (I1.e_2) rememberedProgress;
+            kotlin.jvm.functions.Function2 progressBlock = (kotlin.jvm.functions.Function2) rememberedProgress;
             composer.p(false);
             G.d_2.f(progressKeys, progressBlock, composer);
             composer.Q(-855152190);
@@ -466,12 +466,12 @@ public final class PagerScreen implements I1.f {
                     | composer.h(bounceAnimation) | composer.c(width) | composer.h(chapters);
             Object rememberedController = composer.G();
             if (controllerChanged || rememberedController == empty) {
-                rememberedController = new ReaderControllerEffect(this.readerController, this.speaking,
+                rememberedController = new EffectHolderLambda(this.readerController, this.speaking,
                         this.textMode, scope, this.onPageChanged, this.chapters, this.pageContents,
                         this.slideAnimation, height, this.bounceAnimation, width, this.pageIndex, this.chapterIndex);
                 composer.Z(rememberedController);
             }
-            I1.c_2 controllerDisposable = (I1.c_2) rememberedController;
+            kotlin.jvm.functions.Function1 controllerDisposable = (kotlin.jvm.functions.Function1) rememberedController;
             composer.p(false);
             G.d_2.c(unit, controllerDisposable, composer);
             Object[] speechKeys = new Object[4];
@@ -492,7 +492,7 @@ public final class PagerScreen implements I1.f {
                         this.pageIndex, this.pages, null);
                 composer.Z(rememberedSpeech);
             }
-            I1.e_2 speechBlock = (I1.e_2) rememberedSpeech;
+            kotlin.jvm.functions.Function2 speechBlock = (kotlin.jvm.functions.Function2) rememberedSpeech;
             composer.p(false);
             G.d_2.f(speechKeys, speechBlock, composer);
             Object[] settingsKeys = new Object[4];

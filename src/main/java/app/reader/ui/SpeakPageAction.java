@@ -5,7 +5,7 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.List;
 
-import book.PageContent;
+import app.layout.Chapter;
 import collections.ListHelper;
 import compose.IntValue;
 import compose.ListState;
@@ -14,8 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import render.ComposeRenderer;
-import speech.ReaderController;
+import app.reader.speech.ReaderController;
 import text.StringHelper;
 import util.FileUtils;
 
@@ -61,26 +60,26 @@ public final class SpeakPageAction extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        ComposeRenderer.throwOnFailure(outcome);
-        if (ReaderScreensKt.readBoolean(this.ttsEnabled)) {
+        h.c_2.K(outcome);
+        if (ReaderActions.readBoolean((G.c0_2) this.ttsEnabled)) {
             List list = (List) this.pageItems.getValue();
             int intValue = this.chapters.getIntValue();
             String str = "";
             // An index outside pageItems leaves the text empty, and blank text is never sent to
             // the engine.
-            PageContent chapter = (PageContent) ListHelper.elementOrNull(intValue, list);
+            Chapter chapter = (Chapter) ListHelper.elementOrNull(intValue, list);
             if (chapter != null) {
-                str = ListHelper.joinToString(FileUtils.chapterText(chapter.title, chapter.paragraphs), "", null, null, new StateSetterCallbacks(this.pageTitle, 1), 30);
+                str = ListHelper.joinToString(FileUtils.chapterText(chapter.start, chapter.end), "", null, null, new StateSetterCallbacks(this.pageTitle, 1), 30);
             }
             if (!StringHelper.isBlank(str)) {
                 ReaderController readerController = this.tts;
                 readerController.getClass();
-                TextToSpeech textToSpeech = readerController.engine;
+                TextToSpeech textToSpeech = readerController.tts;
                 // Before the engine is ready, the request is dropped, not queued.
                 if (textToSpeech != null && readerController.ready) {
                     // The rate is applied on each call, so a rate change takes effect from the
                     // next page.
-                    textToSpeech.setSpeechRate(readerController.speechRate);
+                    textToSpeech.setSpeechRate(readerController.rate);
                     Bundle bundle = new Bundle();
                     bundle.putInt("streamType", 3);
                     // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so this cuts off any speech in

@@ -8,7 +8,7 @@ import java.util.List;
 public final class SwipeDismissHandler implements I1.Function2 {
     public final boolean dismissEnabled;
     public final X1.d_2 dragState;
-    public final I1.Function0 onSwipeStart;
+    public final kotlin.jvm.functions.Function0 onSwipeStart;
     public final List items;
     public final G.c0_2 pageState;
     public final s.u_2 scrollState;
@@ -18,7 +18,7 @@ public final class SwipeDismissHandler implements I1.Function2 {
     public final G.g0_2 pageIndexState;
     public final G.g0_2 pageCountState;
 
-    public SwipeDismissHandler(boolean dismissEnabled, X1.d_2 dragState, I1.Function0 onSwipeStart, List items, G.c0_2 pageState, s.u_2 scrollState, float threshold, m.e_2 shapeStyle, float scale, G.g0_2 pageIndexState, G.g0_2 pageCountState) {
+    public SwipeDismissHandler(boolean dismissEnabled, X1.d_2 dragState, kotlin.jvm.functions.Function0 onSwipeStart, List items, G.c0_2 pageState, s.u_2 scrollState, float threshold, m.e_2 shapeStyle, float scale, G.g0_2 pageIndexState, G.g0_2 pageCountState) {
         this.dismissEnabled = dismissEnabled;
         this.dragState = dragState;
         this.onSwipeStart = onSwipeStart;
@@ -38,7 +38,7 @@ public final class SwipeDismissHandler implements I1.Function2 {
         float dragAmount = (Float) obj2;
         X1.d_2 dragState = this.dragState;
         boolean z2 = this.dismissEnabled;
-        I1.Function0 onSwipeStart = this.onSwipeStart;
+        kotlin.jvm.functions.Function0 onSwipeStart = this.onSwipeStart;
         G.c0_2 pageState = this.pageState;
         s.u_2 scrollState = this.scrollState;
         float threshold = this.threshold;
@@ -51,9 +51,9 @@ public final class SwipeDismissHandler implements I1.Function2 {
         // A negative drag below -30 goes forward and a positive one above 30 goes back. Drags from
         // -30 to 30 inclusive do nothing, so small jitters never turn a page.
         if (dragAmount < -30.0f) {
-            ReaderStyleKt.goToNextPage(z2, dragState, onSwipeStart, this.items, pageState, scrollState, threshold, shapeStyle, fontSize, pageIndexState, pageCountState);
+            PagerScreen.nextPage(z2, dragState, onSwipeStart, this.items, pageState, scrollState, threshold, shapeStyle, fontSize, pageIndexState, pageCountState);
         } else if (dragAmount > 30.0f) {
-            ReaderStyleKt.goToPreviousPage(z2, dragState, onSwipeStart, pageState, scrollState, threshold, shapeStyle, fontSize, pageIndexState, pageCountState);
+            PagerScreen.previousPage(z2, dragState, onSwipeStart, pageState, scrollState, threshold, shapeStyle, fontSize, pageIndexState, pageCountState);
         }
         return w1.Unit.INSTANCE;
     }

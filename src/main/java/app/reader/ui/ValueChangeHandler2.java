@@ -3,12 +3,12 @@ package app.reader.ui;
 public final class ValueChangeHandler2 implements I1.e_2 {
     public final int kind;
     public final Object target;
-    public final I1.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Kind 1: callback receives the SetFloatPrefAction, and target receives the plain float.
      */
-    public ValueChangeHandler2(I1.c_2 function1, I1.c_2 onValue) {
+    public ValueChangeHandler2(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 onValue) {
         this.kind = 1;
         this.callback = function1;
         this.target = onValue;
@@ -32,12 +32,12 @@ public final class ValueChangeHandler2 implements I1.e_2 {
                 // 0.025, which is raised to 0.05.
                 float fraction = L1.a_2.v(1.0f - (Y.c_2.e(change.c) / nodeHeight), 0.05f, 1.0f);
                 Float valueOf = Float.valueOf(fraction);
-                this.callback.j(valueOf);
+                this.callback.invoke(valueOf);
                 return w1.m_2.a;
             default:
                 float floatValue2 = ((Number) obj).floatValue();
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                this.callback.j(new SetFloatPrefAction(booleanValue, floatValue2, 2));
+                this.callback.invoke(new SetFloatPrefAction(booleanValue, floatValue2, 2));
                 // When the flag is true, target receives -1 instead of the float. callback still
                 // gets the original value.
                 if (booleanValue) {
@@ -46,7 +46,7 @@ public final class ValueChangeHandler2 implements I1.e_2 {
                     floatValue = floatValue2;
                 }
                 Float valueOf2 = Float.valueOf(floatValue);
-                ((I1.c_2) this.target).j(valueOf2);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(valueOf2);
                 return w1.m_2.a;
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableFloatState under another invented name.
+package compose;
+
+public interface FloatValue extends runtime.MutableFloatState {
+}
