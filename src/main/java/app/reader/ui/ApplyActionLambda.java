@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Deferred call that runs PagerScreen.updateWithItems, the variant that receives `items`, with the
+ * Deferred call that runs PagerScreen.nextPage, the variant that receives `items`, with the
  * captured values.
  */
 public final class ApplyActionLambda implements Function0 {
@@ -41,7 +41,7 @@ public final class ApplyActionLambda implements Function0 {
         X1.d_2 state = this.state;
         G.g0_2 pageState = this.pageState;
         G.g0_2 countState = this.countState;
-        // Argument order must match updateWithItems, which takes `items` between onDismiss and
+        // Argument order must match nextPage, which takes `items` between onDismiss and
         // colorState.
         PagerScreen.nextPage(this.enabled, state, this.onDismiss, this.items, this.colorState, this.theme, this.offset, this.shape, this.elevation, pageState, countState);
         return Unit.INSTANCE;

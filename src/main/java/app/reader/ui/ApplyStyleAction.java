@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Deferred call that runs PagerScreen.update, the variant without `items`, with the captured
+ * Deferred call that runs PagerScreen.previousPage, the variant without `items`, with the captured
  * values.
  */
 public final class ApplyStyleAction implements Function0 {
@@ -37,7 +37,7 @@ public final class ApplyStyleAction implements Function0 {
         X1.d_2 state = this.state;
         G.g0_2 pageState = this.pageState;
         G.g0_2 countState = this.countState;
-        // Same argument order as updateWithItems, but without the list.
+        // Same argument order as nextPage, but without the list.
         PagerScreen.previousPage(this.enabled, state, this.onDismiss, this.colorState, this.theme, this.offset, this.shape, this.elevation, pageState, countState);
         return Unit.INSTANCE;
     }

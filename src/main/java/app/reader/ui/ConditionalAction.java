@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Refresh callback that calls updateWithItems only while colorState reads true.
+ * Refresh callback that calls nextPage only while colorState reads true.
  */
 public final class ConditionalAction implements Function0 {
     public final G.c0_2 colorState;
@@ -39,7 +39,7 @@ public final class ConditionalAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // colorState serves only as the gate; the state handed to updateWithItems in its slot is
+        // colorState serves only as the gate; the state handed to nextPage in its slot is
         // scrollState.
         if (ReaderActions.readBoolean(this.colorState)) {
             X1.d_2 state = this.state;
