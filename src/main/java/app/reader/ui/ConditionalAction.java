@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Refresh callback that calls updateWithItems only while colorState reads true.
+ * Refresh callback that calls nextPage only while colorState reads true.
  */
 public final class ConditionalAction implements Function0 {
     public final G.c0_2 colorState;
@@ -39,13 +39,13 @@ public final class ConditionalAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // colorState serves only as the gate; the state handed to updateWithItems in its slot is
+        // colorState serves only as the gate; the state handed to nextPage in its slot is
         // scrollState.
-        if (ReaderScreensKt.readBoolean(this.colorState)) {
+        if (ReaderActions.readBoolean(this.colorState)) {
             X1.d_2 state = this.state;
             G.g0_2 pageState = this.pageState;
             G.g0_2 countState = this.countState;
-            PagerScreen.updateWithItems(this.enabled, state, this.onDismiss, this.items, this.scrollState, this.theme, this.offset, this.shape, this.elevation, pageState, countState);
+            PagerScreen.nextPage(this.enabled, state, this.onDismiss, this.items, this.scrollState, this.theme, this.offset, this.shape, this.elevation, pageState, countState);
         }
         return Unit.INSTANCE;
     }
