@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime helpers under their short name: I is mutableStateOf, H is
-// mutableIntStateOf, P is Updater.set.
+// mutableIntStateOf, P is Updater.set; f (keys), d (one key) are LaunchedEffect and c is
+// DisposableEffect, through standin.Effects.
 package G;
 
 public final class d_2 {
@@ -19,5 +20,20 @@ public final class d_2 {
 
     public static g0_2 H(int value) {
         return new standin.IntStateImpl(value);
+    }
+
+    /** LaunchedEffect(vararg keys). */
+    public static void f(Object[] keys, kotlin.jvm.functions.Function2 block, p_2 composer) {
+        standin.Effects.launched(composer, keys.clone(), block);
+    }
+
+    /** LaunchedEffect(key). */
+    public static void d(p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        standin.Effects.launched(composer, new Object[] {key}, block);
+    }
+
+    /** DisposableEffect(key). */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        standin.Effects.disposable(composer, new Object[] {key}, effect);
     }
 }

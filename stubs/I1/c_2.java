@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's Function1 under its short name: j(p) is invoke(p).
+// Stand-in for Kotlin's Function1 under its short name: j(p) is invoke(p). It extends the alias
+// functions.Function1, since the code passes one where the other is declared.
 package I1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.Function1 {
     Object j(Object p1);
 
     @Override

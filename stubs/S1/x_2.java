@@ -3,6 +3,7 @@
 package S1;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,6 +15,8 @@ public final class x_2 {
     }
 
     public static Job p(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+        // Bit 0 of defaults stands for the default (empty) context, passed as null.
+        CoroutineContext launchContext = context == null || (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block);
     }
 }

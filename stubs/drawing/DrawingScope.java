@@ -7,4 +7,9 @@ public interface DrawingScope {
     long size();
 
     void setSize(long size);
+
+    /** canvas, under its short name. */
+    default android.graphics.Canvas h() {
+        return canvas();
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose's EnterTransition under its short name; a is plus; inert.
+// Stand-in for Compose's EnterTransition under its short name; a is plus, b is None; inert.
 package l;
 
 public class H_2 {
+    /** None. */
+    public static final H_2 b = new H_2(null);
+
     public H_2(S_2 data) {
     }
 

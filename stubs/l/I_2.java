@@ -1,7 +1,10 @@
-// Stand-in for Compose's ExitTransition under its short name; a is plus; inert.
+// Stand-in for Compose's ExitTransition under its short name; a is plus, b is None; inert.
 package l;
 
 public class I_2 {
+    /** None. */
+    public static final I_2 b = new I_2(null);
+
     public I_2(S_2 data) {
     }
 

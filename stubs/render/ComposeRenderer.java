@@ -1,5 +1,5 @@
 // Stand-in for Compose's ModifierLocalMap under an invented name; the shrinker filed Kotlin's
-// Result helper createFailure under it too, which hands on to the real one.
+// Result helpers createFailure and throwOnFailure under it too, which hand on to the real ones.
 package render;
 
 import kotlin.ResultKt;
@@ -11,5 +11,9 @@ public abstract class ComposeRenderer {
 
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -2,7 +2,7 @@
 // a new value asks the host for a recomposition.
 package standin;
 
-public final class IntStateImpl implements state.IntState, state.IntHolder {
+public final class IntStateImpl implements state.IntState, state.IntHolder, runtime.IntState {
     private int value;
 
     public IntStateImpl(int value) {

@@ -17,4 +17,8 @@ public final class l_2 {
     public static ArrayList h0(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
     }
+
+    public static Object W(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

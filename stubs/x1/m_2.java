@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's list functions under their short names; each hands on to the real one:
-// M lastIndex.
+// M lastIndex, P throwIndexOverflow.
 package x1;
 
 import java.util.List;
@@ -11,5 +11,9 @@ public final class m_2 {
 
     public static int M(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void P() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

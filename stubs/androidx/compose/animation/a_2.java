@@ -14,4 +14,10 @@ public final class a_2 {
         }
         composer.endGroup();
     }
+
+    /** AnimatedVisibility under another short name: as c. */
+    public static void b(boolean visible, S.o_2 modifier, l.H_2 enter, l.I_2 exit, String label,
+            kotlin.jvm.functions.Function3 content, G.p_2 composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

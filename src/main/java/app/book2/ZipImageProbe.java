@@ -12,7 +12,7 @@ import kotlin.ranges.RangesKt;
 
 import geometry.UpdateScope;
 
-import app.reader.ui.ReaderScreensKt;
+import app.reader.ui.ReaderActions;
 
 import kotlin.io.CloseableKt;
 
@@ -111,9 +111,9 @@ public final class ZipImageProbe implements Function1 {
                 ((Function1) this.second).invoke(valueOf);
                 return Unit.INSTANCE;
             default:
-                ReaderScreensKt.setPage((IntHolder) this.first, ((Integer) obj).intValue());
+                ReaderActions.setPage((IntHolder) this.first, ((Integer) obj).intValue());
                 // A page change restarts at offset 0.
-                ReaderScreensKt.setOffset((IntHolder) this.second, 0);
+                ReaderActions.setOffset((IntHolder) this.second, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's draw modifiers under their short name: d is paint; inert.
+// Stand-in for Compose's draw modifiers under their short name: d is paint, b drawWithCache; inert.
 package androidx.compose.ui.draw;
 
 public final class a_2 {
@@ -7,6 +7,11 @@ public final class a_2 {
 
     public static ui.UiModifier d(ui.UiModifier modifier, painter.ImagePainter painter, ui.Alignment alignment,
             layout.Scaling scale, float alpha, graphics.ColorTint colorFilter, int defaults) {
+        return modifier;
+    }
+
+    /** drawWithCache; inert. */
+    public static S.o_2 b(S.o_2 modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
         return modifier;
     }
 }

@@ -21,9 +21,9 @@ public final class BookListContent implements I1.c_2 {
     public final List highlights;
     public final boolean expanded;
     public final boolean enabled;
-    public final I1.a_2 kind;
+    public final kotlin.jvm.functions.Function0 kind;
 
-    public BookListContent(List lines, boolean expanded, M0.b_2 stroke, TextPaint textPaint, float lineSpacing, Q.y_2 left, Paint linePaint, float top, float right, float bottom, List highlights, boolean enabled, I1.a_2 kind) {
+    public BookListContent(List lines, boolean expanded, M0.b_2 stroke, TextPaint textPaint, float lineSpacing, Q.y_2 left, Paint linePaint, float top, float right, float bottom, List highlights, boolean enabled, kotlin.jvm.functions.Function0 kind) {
         // onClick holds the lines list. Paints, spacing and highlights go to the single
         // LineItemLambda shared by all line items.
         this.onClick = lines;
@@ -47,7 +47,7 @@ public final class BookListContent implements I1.c_2 {
         J1.j_2.e(lazyListScope, "$this$LazyColumn");
         List lines = this.onClick;
         int size = lines.size();
-        ContentTypeLambda contentType = new ContentTypeLambda(5, lines);
+        ItemClickHandler contentType = new ItemClickHandler(5, lines);
         LineItemLambda itemContent = new LineItemLambda(lines, this.stroke, this.paint, this.lineSpacing, this.left, this.linePaint, this.top, this.right, this.bottom, this.highlights, this.enabled);
         lazyListScope.b(size, null, contentType, new O.a_2(-1091073711, itemContent, true));
         // The footer comes after all lines and only when expanded is set. With an empty list and

@@ -2,7 +2,6 @@ package app.reader.ui;
 
 import I1.Function0;
 import I1.Function1;
-import w1.Pair;
 import w1.Unit;
 
 /**
@@ -32,7 +31,7 @@ public final class ChapterListAction implements Function0 {
                 Integer value = ((G.g0_2) state.d.b).g();
                 Integer value2 = ((G.g0_2) state.d.c).g();
 
-                return new Pair(value, value2);
+                return new w1.f(value, value2);
             }
         }
     }

@@ -8,7 +8,7 @@ import android.text.TextPaint;
 import java.util.List;
 
 import app.model.ImageRef;
-import pagination.LineInfo;
+import app.layout.LineInfo;
 
 /**
  * Kind 0 draws a run of lines behind the content. Any other kind wraps a kind-0 copy with the same
@@ -73,11 +73,11 @@ public final class InlineTextDrawer implements I1.c_2 {
                     float width = this.width;
                     float lineHeight = this.lineHeight;
                     if (image != null) {
-                        Bitmap bitmap = (Bitmap) this.images.get(image.href);
+                        Bitmap bitmap = (Bitmap) this.images.get(image.path);
                         // Adding the negative ascent moves from the baseline up to the line's top
                         // edge, where the image is placed.
                         float top = y + textPaint.getFontMetrics().ascent;
-                        ReaderScreensKt.drawCoverImage(canvas, bitmap, line, this.imagePaint, left, top, width);
+                        ReaderActions.drawCoverImage(canvas, bitmap, line, this.imagePaint, left, top, width);
                         // An image line advances by its own height, while a text line advances by
                         // exactly lineHeight.
                         y = line.height(lineHeight) + y;
@@ -94,7 +94,9 @@ public final class InlineTextDrawer implements I1.c_2 {
                             lastInParagraph = true;
                         }
                         boolean justifyEnabled = this.justify;
-                        ReaderScreensKt.drawJustifiedText(canvas, textPaint, line.text, left + indent, y, width, justifyEnabled && !lastInParagraph);
+                        // An indented line is spread over what is left of the width after its
+                        // indent.
+                        ReaderActions.drawJustifiedText(canvas, textPaint, line.text, left + indent, y, width - indent, justifyEnabled && !lastInParagraph);
                         y += lineHeight;
                     }
                     i2 = i3;

@@ -6,7 +6,7 @@ import android.text.TextPaint;
 import java.util.Iterator;
 import java.util.List;
 
-import pagination.LineInfo;
+import app.layout.LineInfo;
 
 /**
  * Renders one group of up to 24 lines as a fixed-height box. The text is drawn behind the box

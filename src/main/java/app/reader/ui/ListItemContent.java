@@ -6,9 +6,9 @@ package app.reader.ui;
  */
 public final class ListItemContent implements I1.f {
     public final int kind;
-    public final I1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ListItemContent(I1.a_2 onClick, int kind) {
+    public ListItemContent(kotlin.jvm.functions.Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -11,7 +11,7 @@ import java.util.zip.ZipFile;
 
 import app.model.ImageRef;
 import app.ui.compose.CloseUtil;
-import book.LineInfo;
+import app.layout.LineInfo;
 import compose.ItemsState;
 import compose.ListState;
 import coroutines.SuspendBlock;
@@ -26,7 +26,7 @@ import text.StringHelper;
 
 /**
  * Loads one image entry from a zip archive, scaled down toward the width of the page at pageIndex,
- * and keeps it in PageCache. Returns null for a null or blank path, a width of 0 or less, a
+ * and keeps it in AppCaches.bitmapCache. Returns null for a null or blank path, a width of 0 or less, a
  * missing or unreadable file, a missing entry, an undecodable image or any thrown error.
  */
 public final class LoadZipBitmap extends SuspendBlock implements Function2 {
@@ -60,11 +60,11 @@ public final class LoadZipBitmap extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object outcome) {
         ComposeRenderer.throwOnFailure(outcome);
-        PageCache pageCache = PageCache.INSTANCE;
+        AppCaches pageCache = AppCaches.INSTANCE;
         String filePath = this.filePath;
         ImageRef pageRef = this.pageRef;
         ItemsState pages = this.pages;
-        Object fillPaint = ReaderScreensKt.fillPaint;
+        Object fillPaint = ReaderActions.placeholderPaint;
         // The width is truncated to int. A pageIndex outside the list throws here, before the lock
         // is taken.
         int targetWidth = (int) ((LineInfo) ((List) pages.getValue()).get(this.pageIndex)).width;
@@ -76,7 +76,7 @@ public final class LoadZipBitmap extends SuspendBlock implements Function2 {
                 // Example key: "a.zip|img/1.png|480". The same entry at another width is cached
                 // separately.
                 String key = filePath + "|" + pageRef.path + "|" + targetWidth;
-                Bitmap bitmap = (Bitmap) PageCache.cache.get(key);
+                Bitmap bitmap = (Bitmap) AppCaches.bitmapCache.get(key);
                 if (bitmap != null) {
                     return bitmap;
                 }
@@ -144,7 +144,7 @@ public final class LoadZipBitmap extends SuspendBlock implements Function2 {
                     // Only successful decodes are cached, so a failing entry is retried on every
                     // call.
                     if (loaded != null) {
-                        PageCache.cache.put(key, loaded);
+                        AppCaches.bitmapCache.put(key, loaded);
                         return loaded;
                     }
                 }

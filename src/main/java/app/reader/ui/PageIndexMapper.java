@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class PageIndexMapper implements V1.e_2 {
     public final float lineHeight;
-    public final I1.c_2 onLineIndex;
+    public final kotlin.jvm.functions.Function1 onLineIndex;
     public final List lines;
 
-    public PageIndexMapper(float f, I1.c_2 function1, List list) {
+    public PageIndexMapper(float f, kotlin.jvm.functions.Function1 function1, List list) {
         this.lineHeight = f;
         this.onLineIndex = function1;
         this.lines = list;
@@ -20,7 +20,7 @@ public final class PageIndexMapper implements V1.e_2 {
         int intValue = (((Number) position.d).intValue() * 24) + ((int) (((Number) position.e).intValue() / this.lineHeight));
         // The result is kept within [0, size−1]. An empty line list always yields 0.
         int clamped = L1.a_2.w(intValue, 0, Math.max(0, this.lines.size() - 1));
-        this.onLineIndex.j(Integer.valueOf(clamped));
+        this.onLineIndex.invoke(Integer.valueOf(clamped));
         return w1.m_2.a;
     }
 }

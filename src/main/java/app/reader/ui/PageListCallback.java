@@ -1,8 +1,7 @@
 package app.reader.ui;
 
-import base.Logger;
 import base.Unit;
-import content.Chapter;
+import app.layout.Chapter;
 import functions.Function0;
 import functions.Function1;
 import java.util.Iterator;
@@ -43,8 +42,8 @@ public final class PageListCallback implements Function1 {
                     // a Function0. Other types throw ClassCastException.
                     List pages = (List) source;
                     int size = pages.size();
-                    ItemKeyFunction item = new ItemKeyFunction(2, pages);
-                    PageListItemContent content = new PageListItemContent(pages, (Function1) stateHolder, (Function0) target);
+                    ItemClickHandler item = new ItemClickHandler(2, pages);
+                    PageListItemContent content = new PageListItemContent(pages, (kotlin.jvm.functions.Function1) stateHolder, (kotlin.jvm.functions.Function0) target);
                     // The item count is fixed at the size read above. Pages added to the list
                     // later are not included until this scope runs again.
                     $this$LazyColumn.items(size, null, item, new lambdas.Modifier(-1091073711, content, true));
@@ -52,7 +51,7 @@ public final class PageListCallback implements Function1 {
                 }
                 default: {
                     int it = (Integer) p1;
-                    Logger fillPaint = ReaderScreensKt.fillPaint;
+                    w1.j_2 fillPaint = ReaderActions.placeholderPaint;
                     ((IntState) source).set(it);
                     Iterator iterator = ((List) ((ListState) stateHolder).getValue()).iterator();
                     // Index of the chapter whose range contains the position, or -1
@@ -78,7 +77,7 @@ public final class PageListCallback implements Function1 {
                         // The chapter index is written only when it differs from the current
                         // value, so scrolling within one chapter causes no state write.
                         if (i != intState.get()) {
-                            ReaderScreensKt.setOffset(intState, i);
+                            ReaderActions.setOffset(intState, i);
                         }
                     }
                     return unit;

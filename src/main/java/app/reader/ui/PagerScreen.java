@@ -30,7 +30,7 @@ public final class PagerScreen implements I1.f {
     public final m.e_2 bounceAnimation;
     public final boolean drawHeader;
     public final I1.f onProgress;
-    public final t1.ReaderController readerController;
+    public final app.reader.speech.ReaderController readerController;
     public final List volumes;
     public final I1.c_2 onChapterAction;
     public final G.g0_2 pageIndex;
@@ -50,7 +50,7 @@ public final class PagerScreen implements I1.f {
     public final I1.c_2 onAction;
     public final I1.a_2 onMore;
     public final I1.c_2 onNavigate;
-    public final ReaderOptions options;
+    public final ReaderBackground options;
     public final long startTime;
     public final G.c0_2 searchResults;
     public final G.c0_2 searching;
@@ -63,11 +63,11 @@ public final class PagerScreen implements I1.f {
     public PagerScreen(M0.b_2 density, String bookKey, boolean textMode, float textScale, app.model.ReaderSettings settings,
             boolean layoutOption, List chapters, TextPaint textPaint, float lineHeight, float paragraphSpacing,
             s.u_2 slideAnimation, I1.c_2 keyHandler, X1.d_2 scope, I1.a_2 onPageChanged, m.e_2 bounceAnimation,
-            boolean drawHeader, I1.f onProgress, t1.ReaderController readerController, List volumes,
+            boolean drawHeader, I1.f onProgress, app.reader.speech.ReaderController readerController, List volumes,
             I1.c_2 onChapterAction, G.g0_2 pageIndex, G.c0_2 pages, G.g0_2 sizeKey, G.c0_2 pageContents,
             G.g0_2 chapterIndex, G.c0_2 searchTarget, G.c0_2 pendingChapter, G.c0_2 menuVisible, G.c0_2 speaking,
             G.c0_2 message, G.c0_2 panel, String title, I1.a_2 onBack, I1.c_2 onSettingsChanged, I1.c_2 onAction,
-            I1.a_2 onMore, I1.c_2 onNavigate, ReaderOptions options, long startTime, G.c0_2 searchResults,
+            I1.a_2 onMore, I1.c_2 onNavigate, ReaderBackground options, long startTime, G.c0_2 searchResults,
             G.c0_2 searching, I1.a_2 onExtraAction) {
         this.density = density;
         this.bookKey = bookKey;
@@ -114,10 +114,10 @@ public final class PagerScreen implements I1.f {
     }
 
     // Advances one page, moving on to the next chapter after the last page.
-    public static final void nextPage(boolean textMode, S1.w_2 coroutineScope, I1.a_2 onPageChanged, List chapters,
+    public static final void nextPage(boolean textMode, S1.w_2 coroutineScope, kotlin.jvm.functions.Function0 onPageChanged, List chapters,
             G.c0_2 pageContents, s.u_2 slideAnimation, float slideTarget, m.e_2 bounceAnimation, float bounceTarget,
             G.g0_2 pageIndex, G.g0_2 chapterIndex) {
-        w1.j_2 defaults = ReaderScreensKt.readerDefaults;
+        w1.j_2 defaults = ReaderActions.placeholderPaint;
         // With no page contents the call returns before any animation starts or any index changes.
         if (((List) pageContents.getValue()).isEmpty()) {
             return;
@@ -126,27 +126,27 @@ public final class PagerScreen implements I1.f {
         // indexes are left untouched.
         if (textMode) {
             S1.x_2.p(coroutineScope, null, 0, new ReboundAnimation(slideAnimation, slideTarget, null), 3);
-            onPageChanged.e();
+            onPageChanged.invoke();
             return;
         }
         // The snap-back animation starts before the bounds check. It therefore also plays on the
         // last page of the last chapter, where no index changes and onPageChanged is not called.
         S1.x_2.p(coroutineScope, null, 0, new SnapBackAnimation(bounceAnimation, bounceTarget, null), 3);
         if (pageIndex.g() < ((List) pageContents.getValue()).size() - 1) {
-            ReaderScreensKt.setPageIndex(pageIndex, pageIndex.g() + 1);
-            onPageChanged.e();
+            ReaderActions.setPage(pageIndex, pageIndex.g() + 1);
+            onPageChanged.invoke();
         } else if (chapterIndex.g() < chapters.size() - 1) {
-            ReaderScreensKt.setChapterIndex(chapterIndex, chapterIndex.g() + 1);
-            ReaderScreensKt.setPageIndex(pageIndex, 0);
-            onPageChanged.e();
+            ReaderActions.setOffset(chapterIndex, chapterIndex.g() + 1);
+            ReaderActions.setPage(pageIndex, 0);
+            onPageChanged.invoke();
         }
     }
 
     // Goes back one page, moving on to the previous chapter before the first page.
-    public static final void previousPage(boolean textMode, S1.w_2 coroutineScope, I1.a_2 onPageChanged,
+    public static final void previousPage(boolean textMode, S1.w_2 coroutineScope, kotlin.jvm.functions.Function0 onPageChanged,
             G.c0_2 pageContents, s.u_2 slideAnimation, float slideTarget, m.e_2 bounceAnimation, float bounceTarget,
             G.g0_2 pageIndex, G.g0_2 chapterIndex) {
-        w1.j_2 defaults = ReaderScreensKt.readerDefaults;
+        w1.j_2 defaults = ReaderActions.placeholderPaint;
         // With no page contents the call returns before any animation starts or any index changes.
         if (((List) pageContents.getValue()).isEmpty()) {
             return;
@@ -155,19 +155,19 @@ public final class PagerScreen implements I1.f {
         // untouched.
         if (textMode) {
             S1.x_2.p(coroutineScope, null, 0, new ReverseReboundAnimation(slideAnimation, slideTarget, null), 3);
-            onPageChanged.e();
+            onPageChanged.invoke();
             return;
         }
         // This animation plays even on page 0 of chapter 0, where no index changes and
         // onPageChanged is not called.
         S1.x_2.p(coroutineScope, null, 0, new ReverseSnapBackAnimation(bounceAnimation, bounceTarget, null), 3);
         if (pageIndex.g() > 0) {
-            ReaderScreensKt.setPageIndex(pageIndex, pageIndex.g() - 1);
-            onPageChanged.e();
+            ReaderActions.setPage(pageIndex, pageIndex.g() - 1);
+            onPageChanged.invoke();
         } else if (chapterIndex.g() > 0) {
-            ReaderScreensKt.setChapterIndex(chapterIndex, chapterIndex.g() - 1);
-            ReaderScreensKt.setPageIndex(pageIndex, 0);
-            onPageChanged.e();
+            ReaderActions.setOffset(chapterIndex, chapterIndex.g() - 1);
+            ReaderActions.setPage(pageIndex, 0);
+            onPageChanged.invoke();
         }
     }
 
@@ -256,7 +256,7 @@ public final class PagerScreen implements I1.f {
             I1.e_2 loadBlock = (I1.e_2) loadEffect;
             composer.p(false);
             G.d_2.f(loadKeys, loadBlock, composer);
-            Object[] layoutKeys = new Object[6];
+            Object[] layoutKeys = new Object[8];
             G.g0_2 chapterIndex = this.chapterIndex;
             layoutKeys[0] = chapterIndex.g();
             // textScale is not handed to the layout block; it appears only among the keys,
@@ -264,10 +264,14 @@ public final class PagerScreen implements I1.f {
             layoutKeys[1] = textScale;
             app.model.ReaderSettings settings = this.settings;
             boolean layoutOption = this.layoutOption;
-            layoutKeys[2] = settings.layoutConfig(layoutOption);
+            layoutKeys[2] = settings.getLineHeight(layoutOption);
             layoutKeys[3] = width;
             layoutKeys[4] = height;
             layoutKeys[5] = textMode;
+            // A pending search paragraph or bookmark page lays the chapter out again, so a jump
+            // within the current chapter is applied too.
+            layoutKeys[6] = this.searchTarget.getValue();
+            layoutKeys[7] = this.pendingChapter.getValue();
             composer.Q(-855361691);
             List chapters = this.chapters;
             // These flags must cover every value captured by TextLayoutCoroutine2. A captured
@@ -305,12 +309,12 @@ public final class PagerScreen implements I1.f {
                     | composer.h(chapters);
             Object pagingEffect = composer.G();
             if (pagingChanged || pagingEffect == empty) {
-                pagingEffect = new ReaderDisposableEffect(this.keyHandler, this.textMode, scope, this.onPageChanged,
+                pagingEffect = new EffectLambda(this.keyHandler, this.textMode, scope, this.onPageChanged,
                         this.chapters, this.pageContents, this.slideAnimation, height, this.bounceAnimation, width,
                         this.pageIndex, this.chapterIndex);
                 composer.Z(pagingEffect);
             }
-            I1.c_2 pagingDisposable = (I1.c_2) pagingEffect;
+            kotlin.jvm.functions.Function1 pagingDisposable = (kotlin.jvm.functions.Function1) pagingEffect;
             composer.p(false);
             G.d_2.c(unit, pagingDisposable, composer);
             composer.Q(-855279041);
@@ -327,17 +331,17 @@ public final class PagerScreen implements I1.f {
                     rememberedPageCallback = new PageListCallback(sizeKey, pageContents, pageIndex, 1);
                     composer.Z(rememberedPageCallback);
                 }
-                I1.c_2 pageCallback = (I1.c_2) rememberedPageCallback;
+                kotlin.jvm.functions.Function1 pageCallback = (kotlin.jvm.functions.Function1) rememberedPageCallback;
                 composer.p(false);
                 // The "tappage" preference is treated as true when unset.
-                boolean tapPage = settings.prefs.getBoolean("tappage", true);
+                boolean tapPage = settings.preferences.getBoolean("tappage", true);
                 composer.Q(-855254787);
                 Object rememberedToggle = composer.G();
                 if (rememberedToggle == empty) {
-                    rememberedToggle = new StateAction(menuVisible, 1);
+                    rememberedToggle = new StateSetterAction(menuVisible, 1);
                     composer.Z(rememberedToggle);
                 }
-                I1.a_2 toggleMenu = (I1.a_2) rememberedToggle;
+                kotlin.jvm.functions.Function0 toggleMenu = (kotlin.jvm.functions.Function0) rememberedToggle;
                 composer.p(false);
                 composer.Q(-855252853);
                 boolean nextChanged = composer.g(textMode) | composer.h(scope) | composer.f(slideAnimation)
@@ -347,12 +351,12 @@ public final class PagerScreen implements I1.f {
                 boolean nextListChanged = nextChanged | composer.h(chapters);
                 Object rememberedNext = composer.G();
                 if (nextListChanged || rememberedNext == empty) {
-                    rememberedNext = new NextPageAction(this.textMode, scope, this.onPageChanged, this.chapters,
+                    rememberedNext = new ApplyActionLambda(this.textMode, scope, this.onPageChanged, this.chapters,
                             this.pageContents, this.slideAnimation, height, this.bounceAnimation, width,
                             this.pageIndex, this.chapterIndex);
                     composer.Z(rememberedNext);
                 }
-                I1.a_2 nextPageAction = (I1.a_2) rememberedNext;
+                kotlin.jvm.functions.Function0 nextPageAction = (kotlin.jvm.functions.Function0) rememberedNext;
                 composer.p(false);
                 composer.Q(-855251541);
                 // PreviousPageAction takes no chapter list, so chapters is left out of this check,
@@ -362,12 +366,12 @@ public final class PagerScreen implements I1.f {
                         | composer.c(width);
                 Object rememberedPrevious = composer.G();
                 if (previousChanged || rememberedPrevious == empty) {
-                    rememberedPrevious = new PreviousPageAction(this.textMode, scope, this.onPageChanged,
+                    rememberedPrevious = new ApplyStyleAction(this.textMode, scope, this.onPageChanged,
                             this.pageContents, this.slideAnimation, height, this.bounceAnimation, width,
                             this.pageIndex, this.chapterIndex);
                     composer.Z(rememberedPrevious);
                 }
-                I1.a_2 previousPageAction = (I1.a_2) rememberedPrevious;
+                kotlin.jvm.functions.Function0 previousPageAction = (kotlin.jvm.functions.Function0) rememberedPrevious;
                 composer.p(false);
                 // This is computed on each pass from the current indices. With a single chapter, 0
                 // < 0 fails, so it is false.
@@ -378,12 +382,12 @@ public final class PagerScreen implements I1.f {
                     rememberedStep = new PageStepAction(chapterIndex, pageIndex, 0);
                     composer.Z(rememberedStep);
                 }
-                I1.a_2 nextChapterAction = (I1.a_2) rememberedStep;
+                kotlin.jvm.functions.Function0 nextChapterAction = (kotlin.jvm.functions.Function0) rememberedStep;
                 composer.p(false);
                 // Both branches use horizontalPadding, so PageDrawer gets the same padding in
                 // either mode.
                 pagePadding = horizontalPadding;
-                ReaderScreensKt.TextPage(pageList, this.textPaint, this.lineHeight, this.paragraphSpacing,
+                ReaderActions.ChapterPager(pageList, this.textPaint, this.lineHeight, this.paragraphSpacing,
                         horizontalPadding, verticalPadding, textWidth, this.drawHeader, cache, paint,
                         this.slideAnimation, pageCallback, tapPage, toggleMenu, nextPageAction, previousPageAction,
                         hasNextChapter, nextChapterAction, composer, 100663296, 12586032);
@@ -402,12 +406,12 @@ public final class PagerScreen implements I1.f {
                     | composer.c(lineHeight) | composer.g(drawHeader);
             Object rememberedDraw = composer.G();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new PageDrawer(this.bounceAnimation, this.textPaint, cache, paint, pagePadding,
+                rememberedDraw = new TextDrawer(this.bounceAnimation, this.textPaint, cache, paint, pagePadding,
                         verticalPadding, textWidth, this.lineHeight, this.drawHeader, this.pageContents,
                         this.pageIndex, this.pages, 0);
                 composer.Z(rememberedDraw);
             }
-            I1.c_2 drawBlock = (I1.c_2) rememberedDraw;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) rememberedDraw;
             composer.p(false);
             S.o_2 drawModifier = androidx.compose.ui.draw.a_2.b(fillMaxSize, drawBlock);
             composer.Q(-855199294);
@@ -456,29 +460,29 @@ public final class PagerScreen implements I1.f {
                         this.pageContents, this.sizeKey, this.pages, this.chapterIndex, this.pageIndex, null);
                 composer.Z(rememberedProgress);
             }
-            I1.e_2 progressBlock = (I1.e_2) rememberedProgress;
+            kotlin.jvm.functions.Function2 progressBlock = (kotlin.jvm.functions.Function2) rememberedProgress;
             composer.p(false);
             G.d_2.f(progressKeys, progressBlock, composer);
             composer.Q(-855152190);
-            t1.ReaderController readerController = this.readerController;
+            app.reader.speech.ReaderController readerController = this.readerController;
             boolean controllerChanged = composer.h(readerController) | composer.g(textMode) | composer.h(scope)
                     | composer.f(slideAnimation) | composer.c(height) | composer.f(onPageChanged)
                     | composer.h(bounceAnimation) | composer.c(width) | composer.h(chapters);
             Object rememberedController = composer.G();
             if (controllerChanged || rememberedController == empty) {
-                rememberedController = new ReaderControllerEffect(this.readerController, this.speaking,
+                rememberedController = new EffectHolderLambda(this.readerController, this.speaking,
                         this.textMode, scope, this.onPageChanged, this.chapters, this.pageContents,
                         this.slideAnimation, height, this.bounceAnimation, width, this.pageIndex, this.chapterIndex);
                 composer.Z(rememberedController);
             }
-            I1.c_2 controllerDisposable = (I1.c_2) rememberedController;
+            kotlin.jvm.functions.Function1 controllerDisposable = (kotlin.jvm.functions.Function1) rememberedController;
             composer.p(false);
             G.d_2.c(unit, controllerDisposable, composer);
             Object[] speechKeys = new Object[4];
             G.c0_2 speaking = this.speaking;
             // The page count is a key, so a relayout that changes the number of pages counts as a
             // change even when chapter and page stay the same.
-            speechKeys[0] = ReaderScreensKt.isActive(speaking);
+            speechKeys[0] = ReaderActions.readBoolean(speaking);
             speechKeys[1] = chapterIndex.g();
             speechKeys[2] = pageIndex.g();
             speechKeys[3] = ((List) pageContents.getValue()).size();
@@ -492,13 +496,13 @@ public final class PagerScreen implements I1.f {
                         this.pageIndex, this.pages, null);
                 composer.Z(rememberedSpeech);
             }
-            I1.e_2 speechBlock = (I1.e_2) rememberedSpeech;
+            kotlin.jvm.functions.Function2 speechBlock = (kotlin.jvm.functions.Function2) rememberedSpeech;
             composer.p(false);
             G.d_2.f(speechKeys, speechBlock, composer);
             Object[] settingsKeys = new Object[4];
             // Speech settings, position and the speaking flag are all keys, so changing any of
             // them counts as a change for the settings block.
-            settingsKeys[0] = settings.speechConfig();
+            settingsKeys[0] = settings.getAutoMode();
             settingsKeys[1] = chapterIndex.g();
             settingsKeys[2] = pageIndex.g();
             settingsKeys[3] = (Boolean) speaking.getValue();
@@ -568,7 +572,7 @@ public final class PagerScreen implements I1.f {
             l.I_2 exitTransition = fadeOut.a(new l.I_2(exitData));
             androidx.compose.animation.a_2.b(overlayVisible, null, enterTransition, exitTransition, null,
                     O.f.b(-1348933009,
-                    new OverlayContent(this.title, this.chapters, this.settings, this.onBack, this.onSettingsChanged,
+                    new ReaderScreen(this.title, this.chapters, this.settings, this.onBack, this.onSettingsChanged,
                             this.onAction, this.onMore, this.onNavigate, this.options, this.startTime,
                             this.chapterIndex, this.pageIndex, this.pageContents, this.speaking, this.panel,
                             this.message, this.pages, this.menuVisible),
@@ -600,7 +604,7 @@ public final class PagerScreen implements I1.f {
                 w.d_2 shape = w.e_2.a(spacing);
                 long containerColor = ((D.y_2) composer.k(D.A_2.a)).u;
                 D.T0_2.a(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 16, 88), shape, containerColor,
-                        0L, 0.0F, O.f.b(183404568, new app.book.MessageText(snackbarText, 3), composer), composer,
+                        0L, 0.0F, O.f.b(183404568, new app.book.ParsingContent(snackbarText, 3), composer), composer,
                         12582918, 120);
                 composer.p(true);
             }
@@ -628,10 +632,10 @@ public final class PagerScreen implements I1.f {
                                 if (rememberedDismiss == empty) {
                                     // Each sheet passes its own code to StateAction for dismissal,
                                     // running 2 to 6. Code 1 is the one used for toggleMenu.
-                                    rememberedDismiss = new StateAction(panel, 6);
+                                    rememberedDismiss = new StateSetterAction(panel, 6);
                                     composer.Z(rememberedDismiss);
                                 }
-                                I1.a_2 dismiss = (I1.a_2) rememberedDismiss;
+                                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                                 composer.p(false);
                                 h.ComposeRenderer.SettingsSheet("\u6717\u8bfb\u8bbe\u7f6e", dismiss, null, false,
                                         O.f.b(-533092183, new ReaderSettingsContent(this.settings,
@@ -643,10 +647,10 @@ public final class PagerScreen implements I1.f {
                                 composer.Q(-854933419);
                                 Object rememberedDismiss = composer.G();
                                 if (rememberedDismiss == empty) {
-                                    rememberedDismiss = new StateAction(panel, 5);
+                                    rememberedDismiss = new StateSetterAction(panel, 5);
                                     composer.Z(rememberedDismiss);
                                 }
-                                I1.a_2 dismiss = (I1.a_2) rememberedDismiss;
+                                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                                 composer.p(false);
                                 I1.a_2 onExtraAction = this.onExtraAction;
                                 h.ComposeRenderer.SettingsSheet("\u5176\u5b83\u8bbe\u7f6e", dismiss, null, false,
@@ -659,14 +663,14 @@ public final class PagerScreen implements I1.f {
                             composer.Q(-854940171);
                             Object rememberedDismiss = composer.G();
                             if (rememberedDismiss == empty) {
-                                rememberedDismiss = new StateAction(panel, 4);
+                                rememberedDismiss = new StateSetterAction(panel, 4);
                                 composer.Z(rememberedDismiss);
                             }
-                            I1.a_2 dismiss = (I1.a_2) rememberedDismiss;
+                            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                             composer.p(false);
                             h.ComposeRenderer.SettingsSheet(
                                     "\u6392\u7248\u8bbe\u7f6e\uff08\u754c\u9762\uff09", dismiss, null, false,
-                                    O.f.b(-2053360661, new LayoutSettingsContent(settings, layoutOption,
+                                    O.f.b(-2053360661, new PanelLauncher(settings, layoutOption,
                                             onSettingsChanged, panel), composer), composer, 24630, 12);
                             composer.p(false);
                         }
@@ -682,7 +686,7 @@ public final class PagerScreen implements I1.f {
                         boolean searchChanged = composer.h(scope) | composer.h(chapters);
                         Object rememberedSearch = composer.G();
                         if (searchChanged || rememberedSearch == empty) {
-                            rememberedSearch = new SearchCallback(scope, searchResults, searching, chapters);
+                            rememberedSearch = new SearchHandler(scope, searchResults, searching, chapters);
                             composer.Z(rememberedSearch);
                         }
                         I1.c_2 onSearch = (I1.c_2) rememberedSearch;
@@ -694,13 +698,13 @@ public final class PagerScreen implements I1.f {
                             rememberedSelect = new IntStateSetter(chapterIndex, searchTarget, 1);
                             composer.Z(rememberedSelect);
                         }
-                        I1.c_2 onSelect = (I1.c_2) rememberedSelect;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
                         Object rememberedDismiss = B.m_2.d(composer, false, -854943243);
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new StateAction(panel, 3);
+                            rememberedDismiss = new StateSetterAction(panel, 3);
                             composer.Z(rememberedDismiss);
                         }
-                        I1.a_2 dismiss = (I1.a_2) rememberedDismiss;
+                        kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                         composer.p(false);
                         h.ComposeRenderer.SearchSheet(results, isSearching, onSearch, onSelect, dismiss, composer,
                                 27648);
@@ -716,20 +720,20 @@ public final class PagerScreen implements I1.f {
                         rememberedChapterSelect = new app.book2.ZipImageProbe(chapterIndex, 2, pageIndex);
                         composer.Z(rememberedChapterSelect);
                     }
-                    I1.c_2 onChapterSelected = (I1.c_2) rememberedChapterSelect;
+                    kotlin.jvm.functions.Function1 onChapterSelected = (kotlin.jvm.functions.Function1) rememberedChapterSelect;
                     Object rememberedChapterJump = B.m_2.d(composer, false, -855007372);
                     if (rememberedChapterJump == empty) {
                         G.c0_2 pendingChapter = this.pendingChapter;
                         rememberedChapterJump = new IntStateSetter(chapterIndex, pendingChapter, 0);
                         composer.Z(rememberedChapterJump);
                     }
-                    I1.c_2 onChapterJump = (I1.c_2) rememberedChapterJump;
+                    kotlin.jvm.functions.Function1 onChapterJump = (kotlin.jvm.functions.Function1) rememberedChapterJump;
                     Object rememberedDismiss = B.m_2.d(composer, false, -855003115);
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new StateAction(panel, 2);
+                        rememberedDismiss = new StateSetterAction(panel, 2);
                         composer.Z(rememberedDismiss);
                     }
-                    I1.a_2 dismiss = (I1.a_2) rememberedDismiss;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     composer.p(false);
                     h.ComposeRenderer.ChapterSheet(this.chapters, volumes, currentChapter, onChapterSelected,
                             onChapterJump, onChapterAction, dismiss, composer, 1600512);

@@ -9,7 +9,7 @@ import android.text.TextPaint;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.reader.layout.ImageBlock;
+import app.layout.LineInfo;
 import app.model.ReaderSettings;
 import app.reader.speech.ReaderController;
 
@@ -566,10 +566,10 @@ public abstract class ReaderActions {
     public static final void ChapterPager(List lines, TextPaint paint, float lineHeight, float width, float height,
                                           float verticalPadding, float paragraphGap, boolean useSerif,
                                           Q.y_2 imageCache, Paint coverPaint, s.u_2 listState,
-                                          I1.c_2 onPageChange, boolean singleTapToTurnPage,
-                                          I1.a_2 resetReadingState, I1.a_2 clearCachesIfNeeded,
-                                          I1.a_2 pageChangeState, boolean canScrollForward,
-                                          I1.a_2 canScrollBackward, G.p_2 composer, int changed, int changed1) {
+                                          kotlin.jvm.functions.Function1 onPageChange, boolean singleTapToTurnPage,
+                                          kotlin.jvm.functions.Function0 resetReadingState, kotlin.jvm.functions.Function0 clearCachesIfNeeded,
+                                          kotlin.jvm.functions.Function0 pageChangeState, boolean canScrollForward,
+                                          kotlin.jvm.functions.Function0 canScrollBackward, G.p_2 composer, int changed, int changed1) {
         composer.R(1159781904);
         int dirty;
         if ((changed & 6) == 0) {
@@ -913,7 +913,7 @@ public abstract class ReaderActions {
         state.h(value);
     }
 
-    public static final void drawCoverImage(Canvas canvas, Bitmap coverBitmap, ImageBlock layout, Paint topStyle, float pageX, float pageY, float canvasWidth) {
+    public static final void drawCoverImage(Canvas canvas, Bitmap coverBitmap, LineInfo layout, Paint topStyle, float pageX, float pageY, float canvasWidth) {
         // The image is centred horizontally. For example, canvasWidth 1080, width 600 and pageX 0
         // give x0 = 240.
         float x0 = pageX + (canvasWidth - layout.width) / 2.0f;

@@ -5,7 +5,7 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.List;
 
-import book.PageContent;
+import app.layout.Chapter;
 import collections.ListHelper;
 import compose.IntValue;
 import compose.ListState;
@@ -68,9 +68,9 @@ public final class SpeakPageAction extends SuspendBlock implements Function2 {
             String str = "";
             // An index outside pageItems leaves the text empty, and blank text is never sent to
             // the engine.
-            PageContent chapter = (PageContent) ListHelper.elementOrNull(intValue, list);
+            Chapter chapter = (Chapter) ListHelper.elementOrNull(intValue, list);
             if (chapter != null) {
-                str = ListHelper.joinToString(FileUtils.chapterText(chapter.title, chapter.paragraphs), "", null, null, new StateSetterCallbacks(this.pageTitle, 1), 30);
+                str = ListHelper.joinToString(FileUtils.chapterText(chapter.start, chapter.end), "", null, null, new StateSetterCallbacks(this.pageTitle, 1), 30);
             }
             if (!StringHelper.isBlank(str)) {
                 ReaderController readerController = this.tts;

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import base.Logger;
 import base.Unit;
-import content.LineInfo;
+import app.layout.LineInfo;
 import functions.Function1;
 import java.util.List;
 import jvm.Intrinsics;
@@ -37,14 +37,14 @@ public final class StateSetterCallbacks implements Function1 {
                 case 1: {
                     int index = (Integer) obj;
                     Logger fillPaint = ReaderScreensKt.fillPaint;
-                    // Returns the start of the LineInfo at that index. An index outside the list
+                    // Returns the text of the LineInfo at that index. An index outside the list
                     // throws from List.get. Case 2 behaves the same way.
-                    return ((LineInfo) ((List) listState.getValue()).get(index)).start;
+                    return ((LineInfo) ((List) listState.getValue()).get(index)).text;
                 }
                 case 2: {
                     int index2 = (Integer) obj;
                     Logger fillPaint2 = ReaderScreensKt.fillPaint;
-                    return ((LineInfo) ((List) listState.getValue()).get(index2)).start;
+                    return ((LineInfo) ((List) listState.getValue()).get(index2)).text;
                 }
                 case 3: {
                     String value = (String) obj;

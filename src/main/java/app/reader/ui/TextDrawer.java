@@ -65,7 +65,7 @@ public final class TextDrawer implements Function1 {
         }
         b0.d_2 drawScope = (b0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
-        w1.j_2 fillPaint = ReaderScreensKt.fillPaint;
+        w1.j_2 fillPaint = ReaderActions.placeholderPaint;
         // A null chapter for the current page leaves the canvas untouched.
         Chapter chapter = (Chapter) x1.l_2.W(this.pageState.g(), (List) this.linesState.getValue());
         if (chapter != null) {
@@ -99,7 +99,7 @@ public final class TextDrawer implements Function1 {
                     Paint paint = this.bgPaint;
                     Q.y_2 images = this.images;
                     String path = imageRef.path;
-                    ReaderScreensKt.drawCoverImage(canvas, (Bitmap) images.get(path), lineInfo, paint, startX, imageTop, lineSpacing);
+                    ReaderActions.drawCoverImage(canvas, (Bitmap) images.get(path), lineInfo, paint, startX, imageTop, lineSpacing);
                     // Images advance y by their own height instead of by paragraphSpacing.
                     y += lineInfo.height(paragraphSpacing);
                 } else {
@@ -115,13 +115,14 @@ public final class TextDrawer implements Function1 {
                     float x = startX + indent;
                     float baseline = startY + y;
                     // Besides continuing a paragraph, justification also requires highlightLine;
-                    // otherwise every line is drawn ragged.
+                    // otherwise every line is drawn ragged. An indented line is spread over what
+                    // is left of the width after its indent.
                     if (this.highlightLine && justify) {
                         justify = true;
                     } else {
                         justify = false;
                     }
-                    ReaderScreensKt.drawJustifiedText(canvas, this.textPaint, lineInfo.text, x, baseline, lineSpacing, justify);
+                    ReaderActions.drawJustifiedText(canvas, this.textPaint, lineInfo.text, x, baseline, lineSpacing - indent, justify);
                     y += paragraphSpacing;
                 }
                 line++;

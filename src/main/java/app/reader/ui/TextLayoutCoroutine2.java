@@ -64,7 +64,7 @@ public final class TextLayoutCoroutine2 extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        S1.w_2 coroutineScope = (S1.w_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // h never runs k on this instance. It runs k once on the copy and returns unit whatever k
         // does.
         TextLayoutCoroutine2 copy = (TextLayoutCoroutine2) b((A1.d_2) continuation, coroutineScope);
@@ -76,8 +76,8 @@ public final class TextLayoutCoroutine2 extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object k(Object obj) {
         h.c_2.K(obj);
-        S1.w_2 coroutineScope = (S1.w_2) this.scope;
-        w1.j_2 logger = ReaderActions.logger;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        w1.j_2 logger = ReaderActions.placeholderPaint;
         // The index comes from state at the moment k runs, not when the block was created.
         Chapter chapter = (Chapter) x1.l_2.W(this.state.g(), this.items);
         w1.m_2 unit = w1.m_2.a;
