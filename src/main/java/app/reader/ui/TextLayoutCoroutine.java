@@ -133,7 +133,7 @@ public final class TextLayoutCoroutine extends C1.j_2 implements I1.e_2 {
                             space--;
                         }
                         if (space > start) {
-                            end = space + 1;
+                            end = space;
                         }
                     }
                 }
