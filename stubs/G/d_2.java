@@ -56,9 +56,4 @@ public final class d_2 {
     public static kotlinx.coroutines.flow.Flow D(kotlin.jvm.functions.Function0 block) {
         return standin.Snapshots.flow(block);
     }
-
-    /** updateChangedFlags: the flags as they are. */
-    public static int T(int flags) {
-        return flags;
-    }
 }

@@ -25,7 +25,8 @@ public final class a_2 {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
 
-    public static float v(float value, float minimumValue, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    /** coerceIn for ints. */
+    public static int w(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's draw modifiers under their short name: d is paint, a is drawBehind;
-// inert.
+// Stand-in for Compose's draw modifiers under their short name: d is paint, a drawBehind, b
+// drawWithCache; inert.
 package androidx.compose.ui.draw;
 
 public final class a_2 {
@@ -12,6 +12,11 @@ public final class a_2 {
     }
 
     public static S.o_2 a(S.o_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
+    }
+
+    /** drawWithCache; inert. */
+    public static S.o_2 b(S.o_2 modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
         return modifier;
     }
 }
