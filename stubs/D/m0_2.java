@@ -1,5 +1,7 @@
 // Stand-in for material3's dialogs and buttons under their short name: a is AlertDialog, b
-// Button, c IconButton, d TextButton; each calls its slots, and a button's node keeps its click.
+// Button, c IconButton, d TextButton; each calls its slots, and a button's node keeps its click
+// (enabled unless the caller gives false without marking it default). e is SwitchDefaults.colors;
+// f and g are MaterialTheme's colorScheme and typography.
 package D;
 
 import kotlin.jvm.functions.Function0;
@@ -34,7 +36,7 @@ public final class m0_2 {
     public static void b(Function0 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object interaction, Function3 content, G.p_2 composer,
             int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void d(Function0 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
@@ -48,6 +50,18 @@ public final class m0_2 {
         standin.Node node = composer.node("button", () -> content.invoke(composer, 0));
         standin.Mod.apply(modifier, node);
         node.onClick = onClick;
-        node.enabled = enabled;
+        node.enabled = (defaults & 4) != 0 || enabled;
+    }
+
+    public static U0_2 e(G.p_2 composer) {
+        return new U0_2();
+    }
+
+    public static y_2 f(G.p_2 composer) {
+        return (y_2) composer.k(A_2.a);
+    }
+
+    public static w1_2 g(G.p_2 composer) {
+        return (w1_2) composer.k(x1_2.a);
     }
 }

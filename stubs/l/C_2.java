@@ -1,7 +1,10 @@
-// Stand-in for Compose's fadeIn (a) and fadeOut (b) under their short name; inert.
+// Stand-in for Compose's fadeIn (a) and fadeOut (b) under their short name; the field a is the
+// linear easing. Inert.
 package l;
 
 public final class C_2 {
+    public static final m.q0_2 a = new m.q0_2();
+
     private C_2() {
     }
 

@@ -7,12 +7,13 @@ public final class b_2 {
     }
 
     /** PaddingValues. */
-    public static Object b(float horizontal, float vertical, int defaults) {
-        return null;
+    public static r.C_2 b(float horizontal, float vertical, int defaults) {
+        return r.C_2.INSTANCE;
     }
 
-    public static S.o_2 d(S.o_2 modifier, float all) {
-        return modifier;
+    /** padding(all); the modifier may come under any of its names. */
+    public static S.o_2 d(ui.UiModifier modifier, float all) {
+        return (S.o_2) modifier;
     }
 
     public static S.o_2 e(S.o_2 modifier, float horizontal, float vertical) {

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.model.Bookmark;
 import app.model.Chapter;
-import book.PageContent;
 import collections.ListHelper;
 import compose.IntValue;
 import compose.ListState;
@@ -45,14 +44,14 @@ public final class AddBookmarkAction implements Function0 {
     @Override
     public final Object invoke() {
         String joinToString;
-        Object fillPaint = ReaderScreensKt.fillPaint;
+        Object fillPaint = ReaderActions.placeholderPaint;
         List list = (List) this.chapterState.getValue();
         IntValue chapterState = this.pageState;
         // Page content comes from chapterState's list at the index held in pageState. An
         // out-of-range index gives a null excerpt, which is stored as an empty string.
-        PageContent rich = (PageContent) ListHelper.elementOrNull(chapterState.getIntValue(), list);
+        app.layout.Chapter rich = (app.layout.Chapter) ListHelper.elementOrNull(chapterState.getIntValue(), list);
         if (rich != null) {
-            joinToString = ListHelper.joinToString(FileUtils.chapterText(rich.title, rich.paragraphs), "", null, null, new StateSetterCallbacks(this.titleState, 2), 30);
+            joinToString = ListHelper.joinToString(FileUtils.chapterText(rich.start, rich.end), "", null, null, new StateSetterCallbacks(this.titleState, 2), 30);
         } else {
             joinToString = null;
         }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimatedVisibilityScope;
 import base.Unit;
 import functions.AnimatedContentLambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import insets.PaddingDefaults;
 import insets.PaddingValues;
 import jvm.Intrinsics;
@@ -25,9 +25,9 @@ public final class AnimatedPanelContent implements AnimatedContentLambda {
     public final String title;
     public final Function2 bodyContent;
     public final Function0 onClose;
-    public final lambdas.Modifier contentLambda;
+    public final Function2 contentLambda;
 
-    public AnimatedPanelContent(boolean visible, String title, Function2 bodyContent, Function0 onClose, lambdas.Modifier contentLambda) {
+    public AnimatedPanelContent(boolean visible, String title, Function2 bodyContent, Function0 onClose, Function2 contentLambda) {
             this.visible = visible;
             this.title = title;
             this.bodyContent = bodyContent;
@@ -49,7 +49,7 @@ public final class AnimatedPanelContent implements AnimatedContentLambda {
             Modifier fillModifier = SizeKt.fillMax(SizeKt.FILL_MAX_SIZE);
             // The fields are copied into locals, and a new ExpandableSectionContent is built from
             // them on every composition.
-            lambdas.Modifier content = this.contentLambda;
+            Function2 content = this.contentLambda;
             boolean isVisible = this.visible;
             String panelTitle = this.title;
             Function2 body = this.bodyContent;

@@ -3,7 +3,7 @@ package app.reader.ui;
 import java.util.List;
 import java.util.Map;
 
-import screens.ComposeScreensKt;
+import app.ui.compose.LibraryContentKt;
 
 public final class BookmarkPanelWrapper implements I1.e_2 {
     public final List items;
@@ -31,9 +31,9 @@ public final class BookmarkPanelWrapper implements I1.e_2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced on before the flags are passed on, whatever changedFlags held.
         int flags = G.d_2.T(this.changedFlags | 1);
-        // The argument order must match the BookmarkPanel parameters exactly, because every value
+        // The argument order must match the LibraryContent parameters exactly, because every value
         // is passed by position.
-        ComposeScreensKt.BookmarkPanel(this.items, this.itemKeys, this.itemTypes, this.onItemClick, this.itemContent, this.onBack, this.onClose, (G.p_2) obj, flags);
+        LibraryContentKt.LibraryContent(this.items, this.itemKeys, this.itemTypes, this.onItemClick, this.itemContent, this.onBack, this.onClose, (G.p_2) obj, flags);
         return w1.m_2.a;
     }
 }

@@ -6,21 +6,22 @@ import app.book.TextFormatter;
 
 /**
  * One composable lambda with two bodies selected by variant. Variant 0 lays out a header row above
- * a body. Any other value puts the same five fields into an ExpandableSectionBody, with slide
+ * a body. Any other value puts the same five fields into an AnimatedPanelContent, with slide
  * enter and exit transitions.
  */
 public final class ExpandableSectionContent implements I1.e_2 {
     public final String title;
     public final boolean content;
-    public final I1.e_2 onClick;
-    public final I1.a_2 trailing;
-    public final O.a_2 child;
+    public final kotlin.jvm.functions.Function2 onClick;
+    public final kotlin.jvm.functions.Function0 trailing;
+    public final kotlin.jvm.functions.Function2 child;
     public final int variant;
 
     /**
      * The argument order differs from the field order: content comes before title.
      */
-    public ExpandableSectionContent(boolean content, String title, I1.e_2 onClick, I1.a_2 trailing, O.a_2 child, int variant) {
+    public ExpandableSectionContent(boolean content, String title, kotlin.jvm.functions.Function2 onClick,
+            kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function2 child, int variant) {
         this.variant = variant;
         this.content = content;
         this.title = title;
@@ -103,20 +104,20 @@ public final class ExpandableSectionContent implements I1.e_2 {
                     // This group must be closed by p(false) even when onClick is null, so the
                     // begin and end calls stay paired.
                     composer.Q(-1635652385);
-                    I1.e_2 function2 = this.onClick;
+                    kotlin.jvm.functions.Function2 function2 = this.onClick;
                     // A null onClick leaves only the title and the icon button in the row.
                     if (function2 != null) {
-                        function2.h(composer, 0);
+                        function2.invoke(composer, 0);
                     }
                     composer.p(false);
                     S.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 40);
-                    O.a_2 buttonContent = ExpandableSectionIcons.buttonContent;
+                    O.a_2 buttonContent = ListItemLambdas.closeButtonLambda;
                     D.m0_2.c(this.trailing, buttonModifier, false, null, null, buttonContent, composer, 196656, 28);
                     // This closes the row node. The column opened above stays open until the final
                     // p(true).
                     composer.p(true);
 
-                    O.a_2 body = this.child;
+                    kotlin.jvm.functions.Function2 body = this.child;
                     r.v_2 columnScope = r.v_2.a;
                     // Each branch uses its own group key. With content true, the body is a column
                     // using the same arrangement and alignment as the outer column. With content
@@ -142,7 +143,7 @@ public final class ExpandableSectionContent implements I1.e_2 {
                             B.m_2.l(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         G.d_2.P(composer, setModifier, bodyMaterialized);
-                        body.h(composer, 0);
+                        body.invoke(composer, 0);
                         // This closes the body node first, then its branch group; the outer column
                         // is still open.
                         composer.p(true);
@@ -166,7 +167,7 @@ public final class ExpandableSectionContent implements I1.e_2 {
                             B.m_2.l(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         G.d_2.P(composer, setModifier, bodyMaterialized);
-                        body.h(composer, 0);
+                        body.invoke(composer, 0);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -241,9 +242,9 @@ public final class ExpandableSectionContent implements I1.e_2 {
                     l.I_2 exit = new l.I_2(exitData).a(l.C_2.b(null, 3));
 
                     // The leading argument is the constant true. The child receives the five
-                    // fields in the order the ExpandableSectionBody constructor takes them.
+                    // fields in the order the AnimatedPanelContent constructor takes them.
                     androidx.compose.animation.a_2.b(true, null, enter, exit, null,
-                            O.f.b(-1577592117, new ExpandableSectionBody(this.content, this.title, this.onClick, this.trailing, this.child), composer),
+                            O.f.b(-1577592117, new AnimatedPanelContent(this.content, this.title, this.onClick, this.trailing, this.child), composer),
                             composer, 200070);
                     composer.p(true);
                 }

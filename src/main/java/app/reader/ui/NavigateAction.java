@@ -6,11 +6,11 @@ package app.reader.ui;
  */
 public final class NavigateAction implements functions.Function0 {
     public final int $kind;
-    public final functions.Function0 $onBack;
-    public final functions.Function1 $onNavigate;
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final kotlin.jvm.functions.Function1 $onNavigate;
     public final String $argument;
 
-    public NavigateAction(functions.Function0 onBack, functions.Function1 onNavigate, String argument) {
+    public NavigateAction(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, String argument) {
         this.$kind = 1;
         this.$onBack = onBack;
         this.$onNavigate = onNavigate;
@@ -24,14 +24,14 @@ public final class NavigateAction implements functions.Function0 {
                 {
                     // Kind 0 needs a non-null $onBack. It navigates with the wrapped argument
                     // first and only then calls back.
-                    ArgumentAction action = new ArgumentAction(this.$argument, 0);
+                    SetStringPrefAction action = new SetStringPrefAction(this.$argument, 0);
                     this.$onNavigate.invoke(action);
                     this.$onBack.invoke();
                     return stdlib.Unit.INSTANCE;
                 }
             default:
                 {
-                    functions.Function0 onBack = this.$onBack;
+                    kotlin.jvm.functions.Function0 onBack = this.$onBack;
                     // Kind 1 calls only onBack when it is set. Only when onBack is null does the
                     // raw argument go to onNavigate.
                     if (onBack != null) {
@@ -44,7 +44,7 @@ public final class NavigateAction implements functions.Function0 {
         }
     }
 
-    public NavigateAction(functions.Function1 onNavigate, functions.Function0 onBack, String argument) {
+    public NavigateAction(kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onBack, String argument) {
         this.$kind = 0;
         this.$onNavigate = onNavigate;
         this.$onBack = onBack;

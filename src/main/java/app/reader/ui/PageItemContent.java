@@ -58,7 +58,7 @@ public final class PageItemContent implements Function2 {
                     String chapterTitle = hit.chapterTitle;
                     // Falls back to the chapter number when the title is blank
                     String str = StringsKt.isBlank(chapterTitle)
-                            ? ComposeOutlines.concat("第 ", hit.chapterIndex + 1, " 章") : chapterTitle;
+                            ? ComposeOutlines.concat("第 ", hit.chapter + 1, " 章") : chapterTitle;
                     G.T0_2 typography = D.x1_2.a;
                     A0.L_2 headlineSmall = ((D.w1_2) composer.k(typography)).o;
                     // The title uses colour a and style o. The snippet below uses style l.
@@ -102,7 +102,7 @@ public final class PageItemContent implements Function2 {
                     String chapterTitle2 = bookmark.chapterTitle;
                     // Falls back to the chapter number when the title is blank
                     String str2 = StringsKt.isBlank(chapterTitle2)
-                            ? ComposeOutlines.concat("第 ", bookmark.chapterIndex + 1, " 章") : chapterTitle2;
+                            ? ComposeOutlines.concat("第 ", bookmark.chapter + 1, " 章") : chapterTitle2;
                     G.T0_2 typography2 = D.x1_2.a;
                     A0.L_2 headlineSmall2 = ((D.w1_2) $composer.k(typography2)).o;
                     G.T0_2 colorScheme = D.A_2.a;
@@ -112,7 +112,7 @@ public final class PageItemContent implements Function2 {
                     D.q1_2.b(bookmark.excerpt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             bodyMedium, $composer, 0, 3120, 55294);
                     // The page label shows pageIndex + 1, so pageIndex 0 reads as page 1.
-                    String pageText = ComposeOutlines.concat("第 ", bookmark.pageIndex + 1, " 页 · 长按删除");
+                    String pageText = ComposeOutlines.concat("第 ", bookmark.page + 1, " 页 · 长按删除");
                     A0.L_2 pageStyle = ((D.w1_2) $composer.k(typography2)).o;
                     // The page line uses colour s and the same style o as the title.
                     D.q1_2.b(pageText, null, ((D.y_2) $composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L,
@@ -150,9 +150,9 @@ public final class PageItemContent implements Function2 {
                     }
                     G.d_2.P($composer3, r0.f.c, modifier3);
                     final ReaderBackground background = (ReaderBackground) this.item;
-                    final String str3 = background.label;
+                    final String str3 = background.name;
                     A0.L_2 headlineSmall3 = ((D.w1_2) $composer3.k(D.x1_2.a)).o;
-                    D.q1_2.b(str3, null, Z.L_2.d(background.color), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    D.q1_2.b(str3, null, Z.L_2.d(background.textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, headlineSmall3, $composer3, 0, 0, 65530);
                     $composer3.p(true);
                 } else {

@@ -7,10 +7,10 @@ public final class PageListContent implements I1.c_2 {
 
     public final List items;
     public final int offset;
-    public final I1.c_2 itemContent;
-    public final I1.a_2 trailer;
+    public final kotlin.jvm.functions.Function1 itemContent;
+    public final kotlin.jvm.functions.Function0 trailer;
 
-    public PageListContent(List items, int offset, I1.c_2 itemContent, I1.a_2 trailer) {
+    public PageListContent(List items, int offset, kotlin.jvm.functions.Function1 itemContent, kotlin.jvm.functions.Function0 trailer) {
         this.items = items;
         this.offset = offset;
         this.itemContent = itemContent;
@@ -22,7 +22,7 @@ public final class PageListContent implements I1.c_2 {
         s.f lazyListScope = (s.f) obj;
         // One row per element of items. offset and trailer go unchanged to every row, and no key
         // function is given.
-        lazyListScope.b(items.size(), null, new ItemContentType(3, items), new O.a_2(-1091073711, new PageRowContent(items, offset, itemContent, trailer), true));
+        lazyListScope.b(items.size(), null, new ItemClickHandler(3, items), new O.a_2(-1091073711, new PagerItemContent(items, offset, itemContent, trailer), true));
         return w1.m_2.a;
     }
 }

@@ -2,13 +2,11 @@ package app.reader.ui;
 
 import app.model.ReaderSettings;
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import render.ComposeRenderer;
 import runtime.Composables;
 import runtime.Composer;
-import runtime.ListState;
 
 /**
  * This wrapper remembers a callback over textState and renders the panel with the stored settings,
@@ -18,9 +16,9 @@ public final class PanelLauncher implements Function2 {
         public final ReaderSettings modifier;
         public final boolean visible;
         public final Function1 onResult;
-        public final ListState textState;
+        public final G.c0_2 textState;
 
-        public PanelLauncher(ReaderSettings modifier, boolean visible, Function1 onResult, ListState textState) {
+        public PanelLauncher(ReaderSettings modifier, boolean visible, Function1 onResult, G.c0_2 textState) {
             this.modifier = modifier;
             this.visible = visible;
             this.onResult = onResult;
@@ -40,14 +38,14 @@ public final class PanelLauncher implements Function2 {
                 // The callback is created only on the first pass. Later recompositions hand the
                 // same Function0 instance to renderPanel.
                 if (cached == Composables.EMPTY) {
-                    cached = new TextStateCallback(textState, 14);
+                    cached = new StateSetterAction(textState, 14);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 function0 = (Function0) cached;
                 // This closes the replaceable group opened above, before renderPanel emits
                 // anything.
                 composer.endGroup(false);
-                ComposeRenderer.renderPanel(this.modifier, this.visible, this.onResult, function0, composer, 3080);
+                SettingsPanels.renderPanel(this.modifier, this.visible, this.onResult, function0, composer, 3080);
             }
             return Unit.INSTANCE;
         }

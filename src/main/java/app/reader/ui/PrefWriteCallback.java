@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import android.content.SharedPreferences.Editor;
-import I1.Function0;
+import kotlin.jvm.functions.Function0;
 import I1.Function1;
 import app.model.ReaderSettings;
 import w1.Unit;

@@ -54,13 +54,13 @@ public final class ReadButtons implements I1.e_2 {
                     S.o_2 modifier = androidx.compose.foundation.layout.b_2.g(S.l_2.a, 0.0F, 0.0F, 6, 0.0F, 11);
                     composer.Q(629799404);
                     // The click action is built once and stored in the composer slot. G.l_2.a
-                    // marks an empty slot, so later recompositions reuse the same TabSwitchAction.
+                    // marks an empty slot, so later recompositions reuse the same StateSetterAction.
                     Object cached = composer.G();
                     if (cached == G.l_2.a) {
-                        cached = new TabSwitchAction(state, 0);
+                        cached = new StateSetterAction(state, 0);
                         composer.Z(cached);
                     }
-                    I1.a_2 onClick = (I1.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     D.T0_2.b(onClick, modifier, false, pressedShape, bg, 0L, 0.0F, 0.0F, null, null,
                             O.f.b(-728578297, new ReadButtons(state, 0), composer), composer, 54, 996);

@@ -4,11 +4,10 @@ import I1.Function0;
 import I1.Function1;
 import I1.Function2;
 import app.model.ReaderSettings;
-import app.ui.ComposeRenderer;
 import w1.Unit;
 
 /**
- * Holds the arguments of one readerDrawer call for replay with a composer. The second invoke
+ * Holds the arguments of one settingsSheet call for replay with a composer. The second invoke
  * argument must be an Integer and is unused, and changed is passed with bit 0 set.
  */
 public final class ReaderDrawerLambda implements Function2 {
@@ -34,7 +33,7 @@ public final class ReaderDrawerLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         G.p_2 $composer = (G.p_2) p1;
         ((Integer) p2).intValue();
-        ComposeRenderer.readerDrawer(this.prefs, this.leftHanded, this.fullScreen, this.onChange, this.onPrev, this.onNext, $composer, G.d_2.T(this.changed | 1));
+        SettingsPanels.settingsSheet(this.prefs, this.leftHanded, this.fullScreen, this.onChange, this.onPrev, this.onNext, $composer, G.d_2.T(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.reader.ui;
 
-import compose.ComposeUtils;
 import compose.GroupComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import render.ComposeRenderer;
-import ui.UiModifier;
 
 /**
  * Restart lambda that redraws the panel with the arguments captured at the previous composition.
+ * They are SettingsSheet's in order: content is the header's extra content, visible says whether
+ * the body scrolls, and modifier is the body.
  */
 public final class ReaderPanel implements Function2 {
     public final String title;
@@ -20,13 +19,13 @@ public final class ReaderPanel implements Function2 {
 
     public final boolean visible;
 
-    public final UiModifier modifier;
+    public final Function2 modifier;
 
     public final int flags;
 
     public final int changed;
 
-    public ReaderPanel(String title, Function0 onBack, Function2 content, boolean visible, UiModifier modifier, int flags, int changed) {
+    public ReaderPanel(String title, Function0 onBack, Function2 content, boolean visible, Function2 modifier, int flags, int changed) {
         this.title = title;
         this.onBack = onBack;
         this.content = content;
@@ -42,7 +41,7 @@ public final class ReaderPanel implements Function2 {
         ((Integer) changedFlags).intValue();
         // The argument passed in at call time is unused. flags is reused with the lowest bit set,
         // while changed passes through as it was stored.
-        ComposeRenderer.drawPanel(this.title, this.onBack, this.content, this.visible, this.modifier, groupComposer, ComposeUtils.updateChangedFlags(this.flags | 1), this.changed);
+        h.ComposeRenderer.SettingsSheet(this.title, this.onBack, this.content, this.visible, this.modifier, (G.p_2) groupComposer, G.d_2.T(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,10 @@ import I1.Function0;
 import I1.Function1;
 import I1.Function2;
 import app.model.ReaderSettings;
-import app.ui.ComposeRenderer;
 import w1.Unit;
 
 /**
- * Holds the arguments of one settingsSwitchRow call for replay with a composer. The flag word is
+ * Holds the arguments of one renderPanel call for replay with a composer. The flag word is
  * passed on with bit 0 set.
  */
 public final class ReaderSettingsLambda implements Function2 {
@@ -30,7 +29,7 @@ public final class ReaderSettingsLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         G.p_2 $composer = (G.p_2) p1;
         ((Integer) p2).intValue();
-        ComposeRenderer.settingsSwitchRow(this.prefs, this.enabled, this.onChanged, this.onClick, $composer, G.d_2.T(this.changed | 1));
+        SettingsPanels.renderPanel(this.prefs, this.enabled, this.onChanged, this.onClick, $composer, G.d_2.T(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

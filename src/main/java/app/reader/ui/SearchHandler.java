@@ -30,7 +30,7 @@ public final class SearchHandler implements I1.c_2 {
             case 0: {
                 s.f lazyListScope = (s.f) obj;
                 List items = this.results;
-                lazyListScope.b(items.size(), null, new ItemContentType(4, items), new O.a_2(-1091073711, new SearchResultRowContent(items, (I1.c_2) target, (I1.c_2) resultState, (I1.a_2) loadingState), true));
+                lazyListScope.b(items.size(), null, new ItemClickHandler(4, items), new O.a_2(-1091073711, new BookmarkListItemLambda(items, (kotlin.jvm.functions.Function1) target, (kotlin.jvm.functions.Function1) resultState, (kotlin.jvm.functions.Function0) loadingState), true));
                 return w1.m_2.a;
             }
             default: {
@@ -39,16 +39,16 @@ public final class SearchHandler implements I1.c_2 {
                 // When R1.g_2.u0 holds for the query, the result becomes x1.t_2.d and no search
                 // starts. loadingState is left as it was.
                 if (R1.g_2.u0(q)) {
-                    x1.t_2 empty = x1.t_2.d;
-                    w1.j_2 shared = ReaderActions.shared;
+                    List empty = x1.t_2.d;
+                    w1.j_2 shared = ReaderActions.placeholderPaint;
                     result.setValue(empty);
                 } else {
-                    w1.j_2 shared = ReaderActions.shared;
+                    w1.j_2 shared = ReaderActions.placeholderPaint;
                     G.c0_2 searching = (G.c0_2) loadingState;
                     // The loading flag is set before launching, so it is already true when the
                     // coroutine starts. The collector receives the same state object.
                     searching.setValue(Boolean.TRUE);
-                    Z1.d_2 dispatcher = S1.D_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = S1.D_2.a;
                     SearchMatchCollector collector = new SearchMatchCollector(results, q, result, searching, null);
                     S1.x_2.p((X1.d_2) target, dispatcher, 0, collector, 2);
                 }
@@ -57,7 +57,8 @@ public final class SearchHandler implements I1.c_2 {
         }
     }
 
-    public SearchHandler(List results, I1.c_2 target, I1.c_2 resultState, I1.a_2 loadingState) {
+    public SearchHandler(List results, kotlin.jvm.functions.Function1 target, kotlin.jvm.functions.Function1 resultState,
+            kotlin.jvm.functions.Function0 loadingState) {
         this.kind = 0;
         this.results = results;
         this.target = target;

@@ -14,13 +14,13 @@ import java.util.List;
 public final class SearchScreenContent implements I1.Function2 {
     public final boolean isLoading;
     public final List results;
-    public final I1.Function1 onResultClick;
-    public final I1.Function0 onDismiss;
-    public final I1.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onResultClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
     public final G.c0_2 queryState;
 
-    public SearchScreenContent(boolean isLoading, List results, I1.Function1 onResultClick, I1.Function0 onDismiss,
-            I1.Function1 onQueryChange, G.c0_2 queryState) {
+    public SearchScreenContent(boolean isLoading, List results, kotlin.jvm.functions.Function1 onResultClick,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onQueryChange, G.c0_2 queryState) {
         this.isLoading = isLoading;
         this.results = results;
         this.onResultClick = onResultClick;
@@ -189,14 +189,14 @@ public final class SearchScreenContent implements I1.Function2 {
             // The setter captures only queryState, so it is built once when the slot is empty and
             // then reused.
             if (rememberedSetter == empty) {
-                rememberedSetter = new StateUpdateCallback(queryState, 0);
+                rememberedSetter = new StateSetterCallbacks(queryState, 0);
                 composer.Z(rememberedSetter);
             }
-            I1.Function1 onValueChange = (I1.Function1) rememberedSetter;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedSetter;
             composer.p(false);
             // The field edits queryState directly. onQueryChange is called only from the button's
             // action.
-            D.k1_2.a(str, onValueChange, fieldModifier, false, false, textStyle, null, SearchComposables.placeholder,
+            D.k1_2.a(str, onValueChange, fieldModifier, false, false, textStyle, null, ListItemLambdas.keywordInputLambda,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer,
                     12582960, 12582912, 0);
             w.d_2 shape = w.e_2.a(spacing);
@@ -204,7 +204,7 @@ public final class SearchScreenContent implements I1.Function2 {
             S.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.b_2.g(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14), fieldHeight);
             composer.Q(1186116822);
-            I1.Function1 onQueryChange = this.onQueryChange;
+            kotlin.jvm.functions.Function1 onQueryChange = this.onQueryChange;
             boolean queryCallbackChanged = composer.f(onQueryChange);
             Object rememberedClick = composer.G();
             // This action is rebuilt whenever onQueryChange changes, so a click never calls a
@@ -213,10 +213,10 @@ public final class SearchScreenContent implements I1.Function2 {
                 rememberedClick = new DeferredAction(onQueryChange, 4, queryState);
                 composer.Z(rememberedClick);
             }
-            I1.Function0 onClick = (I1.Function0) rememberedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.p(false);
             D.T0_2.b(onClick, buttonModifier, false, shape, buttonColor, 0L, 0.0F, 0.0F, null, null,
-                    SearchComposables.searchButtonContent, composer, 48, 996);
+                    ListItemLambdas.searchButtonLambda, composer, 48, 996);
             // Closes the row. Everything after this sits below it in the column.
             composer.p(true);
             S.g_2 singleAlign = S.b_2.h;
@@ -307,18 +307,18 @@ public final class SearchScreenContent implements I1.Function2 {
                     r.C_2 contentPadding = androidx.compose.foundation.layout.b_2.b(0.0F, spacing, 7);
                     composer.Q(-862591277);
                     boolean resultsChanged = composer.h(resultList);
-                    I1.Function1 onResultClick = this.onResultClick;
+                    kotlin.jvm.functions.Function1 onResultClick = this.onResultClick;
                     // The non-short-circuit | runs all three change checks on every pass. The list
                     // content is rebuilt if the list, onResultClick or onDismiss changed.
                     boolean clickChanged = resultsChanged | composer.f(onResultClick);
-                    I1.Function0 onDismiss = this.onDismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                     boolean anyChanged = clickChanged | composer.f(onDismiss);
                     Object rememberedContent = composer.G();
                     if (anyChanged || rememberedContent == empty) {
-                        rememberedContent = new SearchResultListContent(resultList, onResultClick, onDismiss, 0);
+                        rememberedContent = new PageListCallback(resultList, onResultClick, onDismiss, 0);
                         composer.Z(rememberedContent);
                     }
-                    I1.Function1 listContent = (I1.Function1) rememberedContent;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                     composer.p(false);
                     h.c_2.d(fillMaxSize, null, contentPadding, false, null, null, null, false, listContent, composer,
                             390, 250);

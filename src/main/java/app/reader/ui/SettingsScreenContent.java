@@ -7,7 +7,7 @@ import J1.Intrinsics;
 import app.book.TextFormatter;
 import app.library.AnimationHelper;
 import app.model.ReaderSettings;
-import app.ui.compose.SettingsControlsKt;
+import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.ThemeUtilsKt;
 import w1.Unit;
 
@@ -83,7 +83,7 @@ public final class SettingsScreenContent implements Function3 {
         // setCompositeKeyHash runs only while inserting or when the stored value differs from i2,
         // so an unchanged value is not rewritten.
         if (stillInserting || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
-            AnimationHelper.setCompositeKeyHash(i2, composer, i2, setBlock);
+            AnimationHelper.updateCompositeKeyHash(i2, composer, i2, setBlock);
         }
         G.d_2.P(composer, r0.f.c, materialized);
 
@@ -115,7 +115,7 @@ public final class SettingsScreenContent implements Function3 {
         }
         composer.p(false);
         // Slider from 14 to 26 in steps of 1 gives 13 positions, saved under fs.
-        SettingsControlsKt.SettingSlider("正文字号", value, 14.0F, 26.0F, 1.0F, formatter, (Function1) value2, composer, 224646);
+        ComposeUtilsKt.SettingSlider("正文字号", value, 14.0F, 26.0F, 1.0F, formatter, (Function1) value2, composer, 224646);
 
         float value3 = ((Number) this.lineSpacing.getValue()).floatValue();
         composer.Q(-533801538);
@@ -135,7 +135,7 @@ public final class SettingsScreenContent implements Function3 {
         }
         composer.p(false);
         // From 1.3 to 2.2 in steps of 0.1 gives 10 positions, saved under lh.
-        SettingsControlsKt.SettingSlider("行距", value3, 1.3F, 2.2F, 0.1F, formatter2, (Function1) value5, composer, 224646);
+        ComposeUtilsKt.SettingSlider("行距", value3, 1.3F, 2.2F, 0.1F, formatter2, (Function1) value5, composer, 224646);
 
         float autoPageFlip = ((Number) this.autoFlipSeconds.getValue()).floatValue();
         composer.Q(-533796307);
@@ -156,7 +156,7 @@ public final class SettingsScreenContent implements Function3 {
         composer.p(false);
         // From 0 to 60 in steps of 5 gives 13 positions. The float is saved as an int under auto,
         // so 15.0 is stored as 15.
-        SettingsControlsKt.SettingSlider("自动翻页", autoPageFlip, 0.0F, 60.0F, 5.0F, formatter3, (Function1) value7, composer, 224646);
+        ComposeUtilsKt.SettingSlider("自动翻页", autoPageFlip, 0.0F, 60.0F, 5.0F, formatter3, (Function1) value7, composer, 224646);
 
         float speed = ((Number) this.readSpeed.getValue()).floatValue();
         composer.Q(-533790112);
@@ -176,7 +176,7 @@ public final class SettingsScreenContent implements Function3 {
         }
         composer.p(false);
         // From 0.5 to 1.5 in steps of 0.05 gives 21 positions, saved under rate.
-        SettingsControlsKt.SettingSlider("朗读速度", speed, 0.5F, 1.5F, 0.05F, formatter4, (Function1) value9, composer, 224646);
+        ComposeUtilsKt.SettingSlider("朗读速度", speed, 0.5F, 1.5F, 0.05F, formatter4, (Function1) value9, composer, 224646);
 
         float pageEdge = (float) 16;
         w.d_2 cardShape = w.e_2.a(pageEdge);
@@ -196,7 +196,7 @@ public final class SettingsScreenContent implements Function3 {
             composer.Z(value11);
         }
         composer.p(false);
-        SettingsControlsKt.InfoText("圆屏手表模式", roundMode, (Function1) value11, composer, 6);
+        ComposeUtilsKt.InfoText("圆屏手表模式", roundMode, (Function1) value11, composer, 6);
 
         boolean enabled = ((Boolean) this.flipVibrate.getValue()).booleanValue();
         composer.Q(-533734612);
@@ -207,7 +207,7 @@ public final class SettingsScreenContent implements Function3 {
             composer.Z(value12);
         }
         composer.p(false);
-        SettingsControlsKt.InfoText("翻页震动反馈", enabled, (Function1) value12, composer, 6);
+        ComposeUtilsKt.InfoText("翻页震动反馈", enabled, (Function1) value12, composer, 6);
 
         boolean swipeRestricted = ((Boolean) this.edgeSwipe.getValue()).booleanValue();
         composer.Q(-533731756);
@@ -218,10 +218,10 @@ public final class SettingsScreenContent implements Function3 {
             composer.Z(value13);
         }
         composer.p(false);
-        SettingsControlsKt.InfoText("禁用左边缘侧滑返回", swipeRestricted, (Function1) value13, composer, 6);
+        ComposeUtilsKt.InfoText("禁用左边缘侧滑返回", swipeRestricted, (Function1) value13, composer, 6);
 
         // The second card reuses pageEdge (16). HelpPageContent receives onBack with kind 4.
-        D.T0_2.a(androidx.compose.foundation.layout.c_2.a, w.e_2.a(pageEdge), ((D.y_2) composer.k(D.A_2.a)).F, 0L, 0.0F, O.f.b(-1425095424, new HelpPageContent(this.onBack, 4), composer), composer, 12582918, 120);
+        D.T0_2.a(androidx.compose.foundation.layout.c_2.a, w.e_2.a(pageEdge), ((D.y_2) composer.k(D.A_2.a)).F, 0L, 0.0F, O.f.b(-1425095424, new HelpPageContent(this.onBack::invoke, 4), composer), composer, 12582918, 120);
 
         S.o_2 modifier2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0.0f, (float) i, 0.0f, 0.0f, 13);
         r.C_2 contentPadding = D.p_2.a;

@@ -22,74 +22,74 @@ public final class StateSetterAction implements I1.Function0 {
             case 0:
                 // Any non-zero value resets to 0 and 0 becomes 1. A value of 5 therefore becomes
                 // 0, not 6.
-                if (h.c_2.m(targetState) != 0) {
+                if (((Number) targetState.getValue()).intValue() != 0) {
                     targetState.setValue(0);
                 } else {
                     targetState.setValue(1);
                 }
                 break;
             case 1: {
-                w1.j_2 property = ReaderActions.stateProperty;
+                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(Boolean.valueOf(!(Boolean) targetState.getValue()));
                 break;
             }
             case 2: {
-                w1.j_2 property = ReaderActions.stateProperty;
+                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(PanelKind.NONE);
                 break;
             }
             case 3: {
-                w1.j_2 property = ReaderActions.stateProperty;
+                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(PanelKind.NONE);
                 break;
             }
             case 4: {
-                w1.j_2 property = ReaderActions.stateProperty;
+                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(PanelKind.NONE);
                 break;
             }
             case 5: {
-                w1.j_2 property = ReaderActions.stateProperty;
+                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(PanelKind.NONE);
                 break;
             }
             case 6: {
-                w1.j_2 property = ReaderActions.stateProperty;
+                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(PanelKind.NONE);
                 break;
             }
             case 7: {
                 PanelKind panelKind = PanelKind.TOC;
-                w1.j_2 property = ReaderActions.stateProperty;
+                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(panelKind);
                 break;
             }
             case 8: {
                 PanelKind panelKind = PanelKind.SPEAK;
-                w1.j_2 property = ReaderActions.stateProperty;
+                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(panelKind);
                 break;
             }
             case 9: {
                 PanelKind panelKind = PanelKind.TYPO;
-                w1.j_2 property = ReaderActions.stateProperty;
+                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(panelKind);
                 break;
             }
             case 10: {
                 PanelKind panelKind = PanelKind.OTHER;
-                w1.j_2 property = ReaderActions.stateProperty;
+                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(panelKind);
                 break;
             }
             case 11: {
-                w1.j_2 property = ReaderActions.stateProperty;
+                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(Boolean.FALSE);
                 break;
             }
             case 12: {
                 PanelKind panelKind = PanelKind.SEARCH;
-                w1.j_2 property = ReaderActions.stateProperty;
+                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(panelKind);
                 break;
             }
@@ -97,7 +97,7 @@ public final class StateSetterAction implements I1.Function0 {
                 targetState.setValue(Boolean.valueOf(!ReaderActions.readBoolean(targetState)));
                 break;
             case 14: {
-                w1.j_2 property = ReaderActions.stateProperty;
+                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(PanelKind.NONE);
                 break;
             }
@@ -105,7 +105,7 @@ public final class StateSetterAction implements I1.Function0 {
                 targetState.setValue(Boolean.valueOf(!ReaderActions.readBoolean(targetState)));
                 break;
             default: {
-                w1.j_2 property = ReaderActions.stateProperty;
+                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(PanelKind.NONE);
                 break;
             }

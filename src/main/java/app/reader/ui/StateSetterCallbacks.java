@@ -1,13 +1,12 @@
 package app.reader.ui;
 
-import base.Logger;
 import base.Unit;
-import content.LineInfo;
+import app.layout.LineInfo;
 import functions.Function1;
 import java.util.List;
 import jvm.Intrinsics;
 import runtime.ListState;
-import scope.UpdateScope;
+import geometry.UpdateScope;
 
 /**
  * One Function1 works over a single ListState, and index picks the behaviour. The type written to
@@ -36,27 +35,27 @@ public final class StateSetterCallbacks implements Function1 {
                 }
                 case 1: {
                     int index = (Integer) obj;
-                    Logger fillPaint = ReaderScreensKt.fillPaint;
-                    // Returns the start of the LineInfo at that index. An index outside the list
+                    w1.j_2 fillPaint = ReaderActions.placeholderPaint;
+                    // Returns the text of the LineInfo at that index. An index outside the list
                     // throws from List.get. Case 2 behaves the same way.
-                    return ((LineInfo) ((List) listState.getValue()).get(index)).start;
+                    return ((LineInfo) ((List) listState.getValue()).get(index)).text;
                 }
                 case 2: {
                     int index2 = (Integer) obj;
-                    Logger fillPaint2 = ReaderScreensKt.fillPaint;
-                    return ((LineInfo) ((List) listState.getValue()).get(index2)).start;
+                    w1.j_2 fillPaint2 = ReaderActions.placeholderPaint;
+                    return ((LineInfo) ((List) listState.getValue()).get(index2)).text;
                 }
                 case 3: {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "it");
-                    Logger fillPaint3 = ReaderScreensKt.fillPaint;
+                    w1.j_2 fillPaint3 = ReaderActions.placeholderPaint;
                     listState.setValue(value);
                     return unit;
                 }
                 default: {
                     // The UpdateScope argument is ignored. Any call sets the state to true.
                     UpdateScope it2 = (UpdateScope) obj;
-                    Logger fillPaint4 = ReaderScreensKt.fillPaint;
+                    w1.j_2 fillPaint4 = ReaderActions.placeholderPaint;
                     listState.setValue(Boolean.TRUE);
                     return unit;
                 }

@@ -1,9 +1,8 @@
 package app.reader.ui;
 
 import app.model.ReaderSettings;
-import app.reader.ui.ReaderScreens;
 import app.util.ComposeOutlines;
-import app.widgets.TextContent;
+import app.book.ParsingContent;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument content function with two layouts picked by kind. Kind 0 hands off to
- * ReaderScreens.settingsDialog, and kind 1 draws the theme picker. The constructor that is called
+ * SettingsPanels.settingsDialog, and kind 1 draws the theme picker. The constructor that is called
  * fixes kind, and selection's runtime type must match it.
  */
 public final class ThemeSettingsContent implements Function2 {
@@ -54,16 +53,16 @@ public final class ThemeSettingsContent implements Function2 {
                 } else {
                     composer.Q(677664481);
                     Object remembered = composer.G();
-                    // A new SettingsPanelAction is built only when the stored value is G.l_2.a, so
+                    // A new PaintProvider (a no-op) is built only when the stored value is G.l_2.a, so
                     // later passes reuse the same instance.
                     if (remembered == G.l_2.a) {
-                        remembered = new SettingsPanelAction(2);
+                        remembered = new PaintProvider(2);
                         composer.Z(remembered);
                     }
                     Function0 panelAction = (Function0) remembered;
                     // Matches the Q(677664481) call above; the two must stay paired.
                     composer.p(false);
-                    ReaderScreens.settingsDialog(this.state, (Function1) this.selection, this.callback, panelAction, composer, 3080);
+                    SettingsPanels.settingsDialog(this.state, (Function1) this.selection, this.callback, panelAction, composer, 3080);
                 }
                 return Unit.INSTANCE;
             }
@@ -160,7 +159,7 @@ public final class ThemeSettingsContent implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         $composer.p(false);
                         D.T0_2.b(onClick, itemModifier, false, shape3, containerColor, 0L, 0.0F, 0.0F, null, null,
-                                O.f.b(844008641, new TextContent(themeLabel, 4), $composer), $composer, 0, 996);
+                                O.f.b(844008641, new ParsingContent(themeLabel, 4), $composer), $composer, 0, 996);
                     }
                     // This p(false) matches Q(578009450) before the loop. The two p(true) calls
                     // then match the row's T() and the column's T(), in that order.
