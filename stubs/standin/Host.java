@@ -49,8 +49,9 @@ public final class Host {
         return scope;
     }
 
-    /** Asks for one recomposition of the root content on the main thread. */
+    /** Asks for one recomposition of the root content on the main thread, and tells snapshot flows. */
     public static void invalidate() {
+        Snapshots.changed();
         if (content != null && !pending) {
             pending = true;
             new Handler(Looper.getMainLooper()).post(Host::recompose);
@@ -148,6 +149,61 @@ public final class Host {
         return false;
     }
 
+    private static Node valueControl(String label) {
+        java.util.function.Predicate<Node> has = n -> n.onValue != null;
+        for (Node found : find(label)) {
+            Node control = owner(screen, found, has);
+            if (control != null) {
+                return control;
+            }
+            List<Node> path = new ArrayList<>();
+            if (path(screen, found, path)) {
+                for (int i = path.size() - 2; i >= 0; i--) {
+                    Node[] next = {null};
+                    boolean[] passed = {false};
+                    after(path.get(i), found, has, passed, next);
+                    if (next[0] != null) {
+                        return next[0];
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing on the screen takes \"" + label + "\":\n" + print());
+    }
+
+    /** The nodes from the root down to the target, if the target is below the root. */
+    private static boolean path(Node from, Node target, List<Node> path) {
+        path.add(from);
+        if (from == target) {
+            return true;
+        }
+        for (Node child : from.children) {
+            if (path(child, target, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** The first node with the handler that comes after the target, in reading order. */
+    private static void after(Node node, Node target, java.util.function.Predicate<Node> has, boolean[] passed,
+            Node[] next) {
+        if (next[0] != null) {
+            return;
+        }
+        if (passed[0] && has.test(node)) {
+            next[0] = node;
+            return;
+        }
+        if (node == target) {
+            passed[0] = true;
+        }
+        for (Node child : node.children) {
+            after(child, target, has, passed, next);
+        }
+    }
+
     public static void click(String label) {
         control(label, node -> node.onClick != null && node.enabled).onClick.invoke();
     }
@@ -156,9 +212,13 @@ public final class Host {
         control(label, node -> node.onLongClick != null).onLongClick.invoke();
     }
 
-    /** Types text into the text field with the label, or sets a switch or slider to a value. */
+    /**
+     * Types text into the text field with the label, or sets a switch or slider to a value: the
+     * control that holds the label, or else the first one after it in the nearest layout that holds
+     * both (a row's switch, the slider below its title).
+     */
     public static void set(String label, Object value) {
-        Node node = control(label, n -> n.onValue != null);
+        Node node = valueControl(label);
         node.onValue.invoke(value);
         if (node.onValueFinished != null) {
             node.onValueFinished.invoke();
