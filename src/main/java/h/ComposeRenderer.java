@@ -87,8 +87,8 @@ public final class ComposeRenderer {
         // BookmarkPanelContent hands its sixth argument to the rows' long press (the index) and
         // its seventh to their tap (the bookmark), whatever its field names say.
         SettingsSheet("目录", close, O.f.b(1361535128, new ReadButtons(tab, 1), c), false,
-                O.f.b(1361538417, new BookmarkPanelContent(chapters, current, onChapter, close, bookmarks, onRemove,
-                        onBookmark, tab), c),
+                O.f.b(1361538417, new BookmarkPanelContent(chapters, current, onChapter::invoke, close::invoke,
+                        bookmarks, onRemove::invoke, onBookmark::invoke, tab), c),
                 c, 27648, 0);
         G.s0_2 scope = c.r();
         if (scope != null) {

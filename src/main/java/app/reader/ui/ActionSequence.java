@@ -3,11 +3,11 @@ package app.reader.ui;
 // 先以下标调用回调，再执行后续动作。
 public final class ActionSequence implements I1.a_2 {
 
-    public final kotlin.jvm.functions.Function1 fire;
+    public final I1.c_2 fire;
     public final int idx;
-    public final kotlin.jvm.functions.Function0 then;
+    public final I1.a_2 then;
 
-    public ActionSequence(int idx, kotlin.jvm.functions.Function0 then, kotlin.jvm.functions.Function1 fire) {
+    public ActionSequence(int idx, I1.a_2 then, I1.c_2 fire) {
         this.fire = fire;
         this.idx = idx;
         this.then = then;
@@ -18,8 +18,8 @@ public final class ActionSequence implements I1.a_2 {
         // fire receives the boxed index first, and then runs after it. Swapping the two calls
         // changes what then observes.
         Integer index = idx;
-        fire.invoke(index);
-        then.invoke();
+        fire.j(index);
+        then.e();
         return w1.m_2.a;
     }
 }

@@ -10,11 +10,11 @@ import app.model.Bookmark;
  */
 public final class BookmarkListItemLambda extends J1.k_2 implements I1.g_2 {
     public final List bookmarks;
-    public final kotlin.jvm.functions.Function1 onSelect;
-    public final kotlin.jvm.functions.Function1 onLongPress;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final I1.c_2 onSelect;
+    public final I1.c_2 onLongPress;
+    public final I1.a_2 onDismiss;
 
-    public BookmarkListItemLambda(List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0) {
+    public BookmarkListItemLambda(List list, I1.c_2 function1, I1.c_2 function12, I1.a_2 function0) {
         super(4);
         this.bookmarks = list;
         this.onSelect = function1;
@@ -49,7 +49,7 @@ public final class BookmarkListItemLambda extends J1.k_2 implements I1.g_2 {
             long color = ((D.y_2) composer.k(D.A_2.a)).p;
             S.o_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 10, 3);
             composer.Q(777343328);
-            kotlin.jvm.functions.Function1 function1 = this.onSelect;
+            I1.c_2 function1 = this.onSelect;
             boolean selectChanged = composer.f(function1);
             // When the index bits are exactly 32, this is always true. When they are 0 or 48, it
             // falls back to comparing intValue.
@@ -63,11 +63,11 @@ public final class BookmarkListItemLambda extends J1.k_2 implements I1.g_2 {
             I1.a_2 onClick = (I1.a_2) remembered;
             composer.p(false);
             composer.Q(777340649);
-            kotlin.jvm.functions.Function1 function12 = this.onLongPress;
+            I1.c_2 function12 = this.onLongPress;
             // The long-press action captures the bookmark object itself, not the index, so it is
             // rebuilt when the bookmark changes.
             boolean f2 = composer.f(function12) | composer.f(bookmark);
-            kotlin.jvm.functions.Function0 function02 = this.onDismiss;
+            I1.a_2 function02 = this.onDismiss;
             boolean f3 = f2 | composer.f(function02);
             Object remembered2 = composer.G();
             if (f3 || remembered2 == empty) {

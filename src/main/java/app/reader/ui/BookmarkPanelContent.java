@@ -10,16 +10,14 @@ import java.util.List;
 public final class BookmarkPanelContent implements I1.e_2 {
     public final List pages;
     public final int currentPage;
-    public final kotlin.jvm.functions.Function1 onPageSelected;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final I1.c_2 onPageSelected;
+    public final I1.a_2 onDismiss;
     public final List bookmarks;
-    public final kotlin.jvm.functions.Function1 onBookmarkSelected;
-    public final kotlin.jvm.functions.Function1 onBookmarkRemoved;
+    public final I1.c_2 onBookmarkSelected;
+    public final I1.c_2 onBookmarkRemoved;
     public final G.c0_2 selectedTab;
 
-    public BookmarkPanelContent(List list, int i, kotlin.jvm.functions.Function1 function1,
-            kotlin.jvm.functions.Function0 function0, List list2, kotlin.jvm.functions.Function1 function12,
-            kotlin.jvm.functions.Function1 function13, G.c0_2 tabState) {
+    public BookmarkPanelContent(List list, int i, I1.c_2 function1, I1.a_2 function0, List list2, I1.c_2 function12, I1.c_2 function13, G.c0_2 tabState) {
         this.pages = list;
         this.currentPage = i;
         this.onPageSelected = function1;
@@ -36,7 +34,7 @@ public final class BookmarkPanelContent implements I1.e_2 {
         // Only the low two bits are tested. The value 2 with x() true takes the L() branch instead
         // of drawing.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            kotlin.jvm.functions.Function0 function02 = this.onDismiss;
+            I1.a_2 function02 = this.onDismiss;
             G.W_2 empty = G.l_2.a;
             // The tab is read on every pass. Switching it swaps the whole list, and the page
             // list's remembered content is never reused for bookmarks.
@@ -52,7 +50,7 @@ public final class BookmarkPanelContent implements I1.e_2 {
                 // The page list content is rebuilt when the pages, the current page,
                 // onPageSelected or onDismiss change. Any of these alone is enough.
                 boolean changed = composer.h(list) | composer.d(i);
-                kotlin.jvm.functions.Function1 function1 = this.onPageSelected;
+                I1.c_2 function1 = this.onPageSelected;
                 boolean invalid = changed | composer.f(function1) | composer.f(function02);
                 Object remembered = composer.G();
                 if (invalid || remembered == empty) {
@@ -106,9 +104,9 @@ public final class BookmarkPanelContent implements I1.e_2 {
                     r.C_2 padding2 = androidx.compose.foundation.layout.b_2.b(0.0f, 12, 7);
                     composer.Q(629875365);
                     boolean changed2 = composer.h(list2);
-                    kotlin.jvm.functions.Function1 function13 = this.onBookmarkSelected;
+                    I1.c_2 function13 = this.onBookmarkSelected;
                     boolean f2 = changed2 | composer.f(function13);
-                    kotlin.jvm.functions.Function1 function14 = this.onBookmarkRemoved;
+                    I1.c_2 function14 = this.onBookmarkRemoved;
                     // The bookmark list content is rebuilt when the list or any of the three
                     // callbacks changes. onDismiss is included because each row receives it.
                     boolean f3 = f2 | composer.f(function14) | composer.f(function02);

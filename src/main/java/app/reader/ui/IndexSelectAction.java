@@ -1,10 +1,10 @@
 package app.reader.ui;
 
 public final class IndexSelectAction implements I1.a_2 {
-    public final kotlin.jvm.functions.Function1 callback;
+    public final I1.c_2 callback;
     public final int index;
 
-    public IndexSelectAction(int index, kotlin.jvm.functions.Function1 callback) {
+    public IndexSelectAction(int index, I1.c_2 callback) {
         this.callback = callback;
         this.index = index;
     }
@@ -13,7 +13,7 @@ public final class IndexSelectAction implements I1.a_2 {
     public final Object e() {
         // The stored index is boxed as Integer and handed to callback.
         Integer num = this.index;
-        this.callback.invoke(num);
+        this.callback.j(num);
         return w1.m_2.a;
     }
 }

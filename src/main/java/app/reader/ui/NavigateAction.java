@@ -6,11 +6,11 @@ package app.reader.ui;
  */
 public final class NavigateAction implements functions.Function0 {
     public final int $kind;
-    public final kotlin.jvm.functions.Function0 $onBack;
-    public final kotlin.jvm.functions.Function1 $onNavigate;
+    public final functions.Function0 $onBack;
+    public final functions.Function1 $onNavigate;
     public final String $argument;
 
-    public NavigateAction(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, String argument) {
+    public NavigateAction(functions.Function0 onBack, functions.Function1 onNavigate, String argument) {
         this.$kind = 1;
         this.$onBack = onBack;
         this.$onNavigate = onNavigate;
@@ -31,7 +31,7 @@ public final class NavigateAction implements functions.Function0 {
                 }
             default:
                 {
-                    kotlin.jvm.functions.Function0 onBack = this.$onBack;
+                    functions.Function0 onBack = this.$onBack;
                     // Kind 1 calls only onBack when it is set. Only when onBack is null does the
                     // raw argument go to onNavigate.
                     if (onBack != null) {
@@ -44,7 +44,7 @@ public final class NavigateAction implements functions.Function0 {
         }
     }
 
-    public NavigateAction(kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onBack, String argument) {
+    public NavigateAction(functions.Function1 onNavigate, functions.Function0 onBack, String argument) {
         this.$kind = 0;
         this.$onNavigate = onNavigate;
         this.$onBack = onBack;

@@ -7,10 +7,10 @@ public final class PageListContent implements I1.c_2 {
 
     public final List items;
     public final int offset;
-    public final kotlin.jvm.functions.Function1 itemContent;
-    public final kotlin.jvm.functions.Function0 trailer;
+    public final I1.c_2 itemContent;
+    public final I1.a_2 trailer;
 
-    public PageListContent(List items, int offset, kotlin.jvm.functions.Function1 itemContent, kotlin.jvm.functions.Function0 trailer) {
+    public PageListContent(List items, int offset, I1.c_2 itemContent, I1.a_2 trailer) {
         this.items = items;
         this.offset = offset;
         this.itemContent = itemContent;

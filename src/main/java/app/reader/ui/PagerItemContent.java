@@ -7,12 +7,12 @@ import java.util.List;
  * super(4) matches the four arguments f receives.
  */
 public final class PagerItemContent extends J1.k_2 implements I1.g_2 {
-    public final kotlin.jvm.functions.Function0 $onDismiss;
-    public final kotlin.jvm.functions.Function1 $onSelect;
+    public final I1.a_2 $onDismiss;
+    public final I1.c_2 $onSelect;
     public final List<Chapter> $items;
     public final int $selectedIndex;
 
-    public PagerItemContent(List list, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss) {
+    public PagerItemContent(List list, int selectedIndex, I1.c_2 onSelect, I1.a_2 onDismiss) {
         super(4);
         this.$items = list;
         this.$selectedIndex = selectedIndex;
@@ -56,7 +56,7 @@ public final class PagerItemContent extends J1.k_2 implements I1.g_2 {
             composer.Q(777280360);
             boolean changedSelect = composer.f(this.$onSelect);
             boolean indexChanged = ((changed & 112 ^ 48) > 32 && composer.d(index)) || (changed & 48) == 32;
-            kotlin.jvm.functions.Function0 onDismiss = this.$onDismiss;
+            I1.a_2 onDismiss = this.$onDismiss;
             boolean invalid = changedSelect | indexChanged | composer.f(onDismiss);
             Object onClick = composer.G();
             // A new ActionSequence is made only when onSelect, index or onDismiss differ, or

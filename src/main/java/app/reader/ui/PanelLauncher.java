@@ -3,10 +3,11 @@ package app.reader.ui;
 import app.model.ReaderSettings;
 import base.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
+import runtime.ListState;
 
 /**
  * This wrapper remembers a callback over textState and renders the panel with the stored settings,
@@ -16,9 +17,9 @@ public final class PanelLauncher implements Function2 {
         public final ReaderSettings modifier;
         public final boolean visible;
         public final Function1 onResult;
-        public final G.c0_2 textState;
+        public final ListState textState;
 
-        public PanelLauncher(ReaderSettings modifier, boolean visible, Function1 onResult, G.c0_2 textState) {
+        public PanelLauncher(ReaderSettings modifier, boolean visible, Function1 onResult, ListState textState) {
             this.modifier = modifier;
             this.visible = visible;
             this.onResult = onResult;
@@ -38,7 +39,7 @@ public final class PanelLauncher implements Function2 {
                 // The callback is created only on the first pass. Later recompositions hand the
                 // same Function0 instance to renderPanel.
                 if (cached == Composables.EMPTY) {
-                    cached = new StateSetterAction(textState, 14);
+                    cached = new StateSetterAction((G.c0_2) textState, 14);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 function0 = (Function0) cached;

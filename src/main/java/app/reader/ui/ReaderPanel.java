@@ -1,9 +1,11 @@
 package app.reader.ui;
 
+import compose.ComposeUtils;
 import compose.GroupComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ui.UiModifier;
 
 /**
  * Restart lambda that redraws the panel with the arguments captured at the previous composition.
@@ -41,7 +43,7 @@ public final class ReaderPanel implements Function2 {
         ((Integer) changedFlags).intValue();
         // The argument passed in at call time is unused. flags is reused with the lowest bit set,
         // while changed passes through as it was stored.
-        h.ComposeRenderer.SettingsSheet(this.title, this.onBack, this.content, this.visible, this.modifier, (G.p_2) groupComposer, G.d_2.T(this.flags | 1), this.changed);
+        h.ComposeRenderer.SettingsSheet(this.title, this.onBack, this.content, this.visible, this.modifier, (G.p_2) groupComposer, ComposeUtils.updateChangedFlags(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

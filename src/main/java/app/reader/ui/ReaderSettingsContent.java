@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Hands off to SettingsPanels.settingsSheet with settings.ready, the value readBoolean reads
- * from selected, onChange, and two StateSetterAction instances.
+ * Hands off to ReaderScreens.settingsSheet with settings.enabled, the value getFontExtent reads
+ * from selected, onChange, and two StateAction instances.
  */
 public final class ReaderSettingsContent implements Function2 {
 
@@ -38,14 +38,14 @@ public final class ReaderSettingsContent implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // Read on every pass, so the sheet always gets the current value of settings.ready.
-            boolean b1 = settings.ready;
+            // Read on every pass, so the sheet always gets the current value of settings.enabled.
+            boolean b1 = settings.enabled;
             G.c0_2 selected = this.selected$delegate;
             boolean token2 = ReaderActions.readBoolean(selected);
             composer.Q(677676118);
             Object selection2 = composer.G();
             G.W_2 empty = G.l_2.a;
-            // Both StateSetterAction instances are created only when the stored value is G.l_2.a, so
+            // Both StateAction instances are created only when the stored value is G.l_2.a, so
             // later passes reuse them instead of allocating new ones.
             if (selection2 == empty) {
                 selection2 = new StateSetterAction(selected, 15);

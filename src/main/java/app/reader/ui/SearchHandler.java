@@ -30,7 +30,7 @@ public final class SearchHandler implements I1.c_2 {
             case 0: {
                 s.f lazyListScope = (s.f) obj;
                 List items = this.results;
-                lazyListScope.b(items.size(), null, new ItemClickHandler(4, items), new O.a_2(-1091073711, new BookmarkListItemLambda(items, (kotlin.jvm.functions.Function1) target, (kotlin.jvm.functions.Function1) resultState, (kotlin.jvm.functions.Function0) loadingState), true));
+                lazyListScope.b(items.size(), null, new ItemClickHandler(4, items), new O.a_2(-1091073711, new BookmarkListItemLambda(items, (I1.c_2) target, (I1.c_2) resultState, (I1.a_2) loadingState), true));
                 return w1.m_2.a;
             }
             default: {
@@ -57,8 +57,7 @@ public final class SearchHandler implements I1.c_2 {
         }
     }
 
-    public SearchHandler(List results, kotlin.jvm.functions.Function1 target, kotlin.jvm.functions.Function1 resultState,
-            kotlin.jvm.functions.Function0 loadingState) {
+    public SearchHandler(List results, I1.c_2 target, I1.c_2 resultState, I1.a_2 loadingState) {
         this.kind = 0;
         this.results = results;
         this.target = target;
