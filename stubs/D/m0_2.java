@@ -1,6 +1,7 @@
 // Stand-in for material3's dialogs and buttons under their short name: a is AlertDialog, b
 // Button, c IconButton, d TextButton; each calls its slots, and a button's node keeps its click
-// (enabled unless the caller gives false without marking it default). e is SwitchDefaults.colors.
+// (enabled unless the caller gives false without marking it default). e is SwitchDefaults.colors;
+// f and g are MaterialTheme's colorScheme and typography.
 package D;
 
 import kotlin.jvm.functions.Function0;
@@ -54,5 +55,13 @@ public final class m0_2 {
 
     public static U0_2 e(G.p_2 composer) {
         return new U0_2();
+    }
+
+    public static y_2 f(G.p_2 composer) {
+        return (y_2) composer.k(A_2.a);
+    }
+
+    public static w1_2 g(G.p_2 composer) {
+        return (w1_2) composer.k(x1_2.a);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's lazy() under its short name: y hands on to the real LazyKt.lazy.
+// Stand-in for Kotlin's lazy() under its short name: y hands on to the real LazyKt.lazy. The
+// shrinker filed Compose's rememberScrollState (A) and verticalScroll (I) here too; they are inert.
 package j0;
 
 import kotlin.Lazy;
@@ -26,5 +27,13 @@ public final class g_2 {
                 return lazy.toString();
             }
         };
+    }
+
+    public static Object A(G.p_2 composer) {
+        return null;
+    }
+
+    public static S.o_2 I(S.o_2 modifier, Object scrollState) {
+        return modifier;
     }
 }

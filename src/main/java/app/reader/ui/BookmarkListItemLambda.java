@@ -57,7 +57,7 @@ public final class BookmarkListItemLambda extends J1.k_2 implements I1.g_2 {
             Object remembered = composer.G();
             G.W_2 empty = G.l_2.a;
             if (invalid || remembered == empty) {
-                remembered = new PageSelectAction(intValue, function1);
+                remembered = new IndexSelectAction(intValue, function1);
                 composer.Z(remembered);
             }
             I1.a_2 onClick = (I1.a_2) remembered;
@@ -71,10 +71,10 @@ public final class BookmarkListItemLambda extends J1.k_2 implements I1.g_2 {
             boolean f3 = f2 | composer.f(function02);
             Object remembered2 = composer.G();
             if (f3 || remembered2 == empty) {
-                remembered2 = new BookmarkAction(function12, bookmark, function02, 1);
+                remembered2 = new PageSelectAction(function12, bookmark, function02, 1);
                 composer.Z(remembered2);
             }
-            I1.a_2 onLongClick = (I1.a_2) remembered2;
+            kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) remembered2;
             composer.p(false);
             D.T0_2.a(androidx.compose.foundation.a_2.d(modifier, onClick, onLongClick), null, color, 0L, 0.0f, O.f.b(329416909, new PageItemContent(1, bookmark), composer), composer, 12582912, 122);
             composer.p(false);

@@ -112,7 +112,7 @@ public final class BookmarkPanelContent implements I1.e_2 {
                     boolean f3 = f2 | composer.f(function14) | composer.f(function02);
                     Object remembered2 = composer.G();
                     if (f3 || remembered2 == empty) {
-                        remembered2 = new BookmarkListContent(list2, function13, function14, function02);
+                        remembered2 = new SearchHandler(list2, function13, function14, function02);
                         composer.Z(remembered2);
                     }
                     I1.c_2 content2 = (I1.c_2) remembered2;

@@ -24,7 +24,7 @@ public final class NavigateAction implements functions.Function0 {
                 {
                     // Kind 0 needs a non-null $onBack. It navigates with the wrapped argument
                     // first and only then calls back.
-                    ArgumentAction action = new ArgumentAction(this.$argument, 0);
+                    SetStringPrefAction action = new SetStringPrefAction(this.$argument, 0);
                     this.$onNavigate.invoke(action);
                     this.$onBack.invoke();
                     return stdlib.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class PageListContent implements I1.c_2 {
         s.f lazyListScope = (s.f) obj;
         // One row per element of items. offset and trailer go unchanged to every row, and no key
         // function is given.
-        lazyListScope.b(items.size(), null, new ItemContentType(3, items), new O.a_2(-1091073711, new PageRowContent(items, offset, itemContent, trailer), true));
+        lazyListScope.b(items.size(), null, new ItemClickHandler(3, items), new O.a_2(-1091073711, new PagerItemContent(items, offset, itemContent, trailer), true));
         return w1.m_2.a;
     }
 }

@@ -59,10 +59,10 @@ public final class PagerItemContent extends J1.k_2 implements I1.g_2 {
             I1.a_2 onDismiss = this.$onDismiss;
             boolean invalid = changedSelect | indexChanged | composer.f(onDismiss);
             Object onClick = composer.G();
-            // A new ChapterClickAction is made only when onSelect, index or onDismiss differ, or
+            // A new ActionSequence is made only when onSelect, index or onDismiss differ, or
             // G() holds G.l_2.a. Otherwise the stored one keeps its earlier captures.
             if (invalid || onClick == G.l_2.a) {
-                onClick = new ChapterClickAction(index, onDismiss, this.$onSelect);
+                onClick = new ActionSequence(index, onDismiss, this.$onSelect);
                 composer.Z(onClick);
             }
             composer.p(false);

@@ -2,10 +2,9 @@ package app.reader.ui;
 
 import app.model.ReaderSettings;
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import render.ComposeRenderer;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ListState;
@@ -40,14 +39,14 @@ public final class PanelLauncher implements Function2 {
                 // The callback is created only on the first pass. Later recompositions hand the
                 // same Function0 instance to renderPanel.
                 if (cached == Composables.EMPTY) {
-                    cached = new TextStateCallback(textState, 14);
+                    cached = new StateSetterAction((G.c0_2) textState, 14);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 function0 = (Function0) cached;
                 // This closes the replaceable group opened above, before renderPanel emits
                 // anything.
                 composer.endGroup(false);
-                ComposeRenderer.renderPanel(this.modifier, this.visible, this.onResult, function0, composer, 3080);
+                SettingsPanels.renderPanel(this.modifier, this.visible, this.onResult, function0, composer, 3080);
             }
             return Unit.INSTANCE;
         }
