@@ -9,4 +9,10 @@ public final class k0_2 {
             S.o_2 modifier) {
         composer.node("progress", null);
     }
+
+    /** LinearProgressIndicator(progress): a node that holds its progress. */
+    public static void c(float progress, int cap, int defaults, long color, long trackColor, G.p_2 composer,
+            S.o_2 modifier) {
+        composer.node("progress", null).value = progress;
+    }
 }

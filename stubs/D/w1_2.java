@@ -2,7 +2,7 @@
 // bodyMedium, l bodySmall, n labelMedium, o labelSmall); text styles are inert.
 package D;
 
-public class w1_2 {
+public class w1_2 extends material3.Typography {
     public final A0.L_2 h = new A0.L_2(), i = new A0.L_2(), k = new A0.L_2(), l = new A0.L_2(),
             n = new A0.L_2(), o = new A0.L_2();
 

@@ -3,7 +3,7 @@
 // Colours are inert values.
 package D;
 
-public class y_2 implements material.ColorSet {
+public class y_2 extends material.ReaderColors implements material.ColorSet {
     public final boolean dark;
     public final long a, c, d, h, n, o, p, q, s, u, v, w, y, z, C, F, G, H;
     public X0_2 P;
@@ -29,6 +29,9 @@ public class y_2 implements material.ColorSet {
         F = dark ? 0xFF2A2A2DL : 0xFFE9E8ECL;
         G = dark ? 0xFF353438L : 0xFFE3E2E6L;
         H = dark ? 0xFF44474EL : 0xFFE0E2ECL;
+        primary = a;
+        surface = p;
+        textColor = q;
     }
 
     @Override

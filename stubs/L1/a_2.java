@@ -15,6 +15,11 @@ public final class a_2 {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
+    /** coerceAtMost for ints. */
+    public static int x(int value, int maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
     public static void e0(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }

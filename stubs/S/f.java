@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment.Vertical under its short name; inert.
 package S;
 
-public class f {
+public class f implements compose.VerticalAlignment, modifier.VerticalAlignment {
 }

@@ -13,4 +13,9 @@ public final class u_2 {
     public static long b(long color, float alpha) {
         return color;
     }
+
+    /** equals. */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
 }

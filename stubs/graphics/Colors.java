@@ -5,6 +5,11 @@ public final class Colors {
     private Colors() {
     }
 
+    /** Color(value): the colour as it is. */
+    public static long colorToLong(long color) {
+        return color;
+    }
+
     public static long withAlpha(long color, float alpha) {
         return Z.u_2.b(color, alpha);
     }

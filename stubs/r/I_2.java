@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowScope under its short name: a is weight(1); inert.
 package r;
 
-public interface I_2 {
+public interface I_2 extends layout.ButtonScope {
     I_2 SCOPE = new I_2() {
     };
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.Vertical under its short name; inert.
 package r;
 
-public class c_2 {
+public class c_2 implements layout.VerticalArrangement {
 }

@@ -63,6 +63,10 @@ public abstract class GroupComposer {
         p(false);
     }
 
+    public final void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public final G.p_2 startRestartGroup(int key) {
         return R(key);
     }

@@ -9,6 +9,16 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** listOf(vararg). */
+    public static List N(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** lastIndex. */
+    public static int L(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     public static int M(List list) {
         return CollectionsKt.getLastIndex(list);
     }

@@ -19,6 +19,31 @@ public final class ReaderSettings {
     this.brightness = state.ComposeUtils.intStateOf(0);
   }
 
+  /**
+   * Reads the settings revision (the brightness counter, raised on every settings change), so that
+   * whatever composes with these settings follows a change to them.
+   */
+  public final void reload() {
+    this.brightness.getIntValue();
+  }
+
+  /**
+   * A key of what the page layout depends on: the reading mode, and the font size and line height in
+   * force for the given night mode (see getLineHeight). It changes whenever one of them does.
+   */
+  public final String layoutConfig(boolean night) {
+    SharedPreferences sharedPreferences = this.preferences;
+    float fontSize = night && !sharedPreferences.getBoolean("shared", true)
+        ? sharedPreferences.getFloat("fs_d", sharedPreferences.getFloat("fs", 18.0f))
+        : sharedPreferences.getFloat("fs", 18.0f);
+    return sharedPreferences.getString("readmode", "page") + "|" + fontSize + "|" + getLineHeight(night);
+  }
+
+  /** A key of the timed page turns and the reading aloud: the auto-turn interval and the speech rate. */
+  public final String speechConfig() {
+    return getAutoMode() + "|" + this.preferences.getFloat("rate", 0.95f);
+  }
+
   public final int getAutoMode() {
     return this.preferences.getInt("auto", 0);
   }

@@ -7,8 +7,8 @@ public final class b_2 {
     }
 
     /** PaddingValues. */
-    public static Object b(float horizontal, float vertical, int defaults) {
-        return null;
+    public static r.C_2 b(float horizontal, float vertical, int defaults) {
+        return r.C_2.INSTANCE;
     }
 
     public static S.o_2 d(S.o_2 modifier, float all) {

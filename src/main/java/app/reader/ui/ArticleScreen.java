@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import app.reader.controller.ReaderController;
+import app.reader.speech.ReaderController;
 import app.model.ReaderSettings;
 
 import java.util.List;

@@ -8,14 +8,14 @@ package app.reader.ui;
 public final class ChapterHeader implements functions.Function2 {
     public final long $backgroundColor;
     public final int $chapterIndex;
-    public final functions.Function0 $onClose;
-    public final functions.Function0 $onNext;
-    public final functions.Function1 $onSelect;
+    public final kotlin.jvm.functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function0 $onNext;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final String $subtitle;
     public final long $textColor;
     public final String $title;
 
-    public ChapterHeader(functions.Function0 function0, functions.Function1 function1, functions.Function0 function02, long j2, String str, String str2, long j3, int i2) {
+    public ChapterHeader(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function02, long j2, String str, String str2, long j3, int i2) {
         this.$onClose = function0;
         this.$onSelect = function1;
         this.$onNext = function02;
@@ -64,23 +64,23 @@ public final class ChapterHeader implements functions.Function2 {
             long color = this.$backgroundColor;
             // Both icons and the title are drawn in $backgroundColor. Only the subtitle uses
             // $textColor.
-            lambda.ComposableLambda closeIcon = lambda.ComposableLambdas.rememberLambda(869859403, new HeaderIcon(color, 0), composer);
+            lambda.ComposableLambda closeIcon = lambda.ComposableLambdas.rememberLambda(869859403, new ToolbarIconLambda(color, 0), composer);
             material3.IconButtons.iconButton(this.$onClose, null, false, null, null, closeIcon, composer, 196608, 30);
             compose.Modifier weighted = layout.Weights.fillRemaining(companion);
-            // This replace group scopes the remembered click action. A new SelectAction is built
+            // This replace group scopes the remembered click action. A new ChapterListAction is built
             // only when onSelect changes or nothing is stored yet, so the title gets the same
             // instance across recompositions.
             composer.startReplaceGroup(91842778);
-            functions.Function1 onSelect = this.$onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
             boolean selectChanged = composer.changed(onSelect);
             Object onClick = composer.rememberedValue();
             if (selectChanged || onClick == runtime.ComposerConstants.EMPTY) {
-                onClick = new SelectAction(0, onSelect);
+                onClick = new ChapterListAction(0, onSelect);
                 composer.updateRememberedValue(onClick);
             }
-            functions.Function0 titleClick = (functions.Function0) onClick;
+            kotlin.jvm.functions.Function0 titleClick = (kotlin.jvm.functions.Function0) onClick;
             composer.end(false);
-            functions.Function0 onNext = this.$onNext;
+            kotlin.jvm.functions.Function0 onNext = this.$onNext;
             compose.Modifier titleModifier = androidx.compose.foundation.a_2.d(weighted, titleClick, onNext);
             layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangement.TOP, compose.Alignment.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -111,7 +111,7 @@ public final class ChapterHeader implements functions.Function2 {
                     55290);
             // This closes the title column. The end after the next button closes the outer row.
             composer.end(true);
-            material3.IconButtons.iconButton(onNext, null, false, null, null, lambda.ComposableLambdas.rememberLambda(-729767756, new HeaderIcon(color, 1), composer), composer, 196608, 30);
+            material3.IconButtons.iconButton(onNext, null, false, null, null, lambda.ComposableLambdas.rememberLambda(-729767756, new ToolbarIconLambda(color, 1), composer), composer, 196608, 30);
             composer.end(true);
         }
         return stdlib.Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ChapterListAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Function1 function1 = (Function1) this.payload;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.payload;
                 function1.invoke("章节名：点一下打开目录（可跳章、看书签）");
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,6 @@
 package app.reader.ui;
 
 import app.model.ReaderSettings;
-import app.widgets.ComposeRenderer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that re-invokes ComposeRenderer.settingsPanel with the captured arguments.
+ * Composable body that re-invokes SettingsPanels.settingsDialog with the captured arguments.
  */
 public final class ContentLambda implements Function2 {
     public final ReaderSettings settings;
@@ -34,7 +33,7 @@ public final class ContentLambda implements Function2 {
         // set, go through G.d_2.T.
         int updatedFlags = G.d_2.T(this.flags | 1);
         ReaderSettings readerSettings = this.settings;
-        ComposeRenderer.settingsPanel(readerSettings, this.onChange, this.onBack, this.onSettings, composer, updatedFlags);
+        SettingsPanels.settingsDialog(readerSettings, this.onChange, this.onBack, this.onSettings, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

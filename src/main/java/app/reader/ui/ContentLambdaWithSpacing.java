@@ -1,12 +1,11 @@
 package app.reader.ui;
 
-import app.widgets.ComposeRenderer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that re-invokes ComposeRenderer.sliderRow with the captured slider settings.
+ * Composable body that re-invokes the brightness slider h.c_2.c with the captured slider settings.
  */
 public final class ContentLambdaWithSpacing implements Function2 {
     public final float width;
@@ -39,8 +38,8 @@ public final class ContentLambdaWithSpacing implements Function2 {
         Function2 callback = this.callback;
         long duration = this.duration;
         long timeout = this.timeout;
-        // `duration` and `timeout` are passed in that order and must match sliderRow's parameters.
-        ComposeRenderer.sliderRow(width, enabled, callback, this.style, duration, timeout, composer, updatedFlags);
+        // `duration` and `timeout` are passed in that order and must match h.c_2.c's parameters.
+        h.c_2.c(width, enabled, callback, this.style, duration, timeout, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import app.widgets.ComposeRenderer;
+import h.ComposeRenderer;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that re-invokes ComposeRenderer.selectionList with the captured list, keys and
+ * Composable body that re-invokes ComposeRenderer.ChapterSheet with the captured list, keys and
  * callbacks.
  */
 public final class ContentRenderer implements Function2 {
@@ -46,7 +46,7 @@ public final class ContentRenderer implements Function2 {
         int selected = this.selected;
         Function1 onPrev = this.onPrev;
         Function1 onNext = this.onNext;
-        ComposeRenderer.selectionList(items, keys, selected, onPrev, onNext, this.onTap, this.onDismiss, composer, updatedFlags);
+        ComposeRenderer.ChapterSheet(items, keys, selected, onPrev, onNext, this.onTap, this.onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

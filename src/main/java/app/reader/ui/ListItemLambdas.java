@@ -19,17 +19,17 @@ public abstract class ListItemLambdas {
     public static final O.a_2 backToReaderButtonLambda;
 
     static {
-        final ReaderPanelSlots closeButton = ReaderPanelSlots.closeButton;
+        final ReaderPanelSlots closeButton = ReaderPanelSlots.CloseButton;
         closeButtonLambda = new O.a_2(235714375, closeButton, false);
-        ReaderPanelSlots keywordInput = ReaderPanelSlots.keywordInput;
+        ReaderPanelSlots keywordInput = ReaderPanelSlots.KeywordInput;
         keywordInputLambda = new O.a_2(-1412125199, keywordInput, false);
-        ReaderPanelSlots searchButton = ReaderPanelSlots.searchButton;
+        ReaderPanelSlots searchButton = ReaderPanelSlots.SearchButton;
         searchButtonLambda = new O.a_2(2144002593, searchButton, false);
-        ReaderPanelSlots doneText = ReaderPanelSlots.doneText;
+        ReaderPanelSlots doneText = ReaderPanelSlots.DoneText;
         doneTextLambda = new O.a_2(-1860248582, doneText, false);
-        ReaderPanelSlots ttsErrorText = ReaderPanelSlots.ttsErrorText;
+        ReaderPanelSlots ttsErrorText = ReaderPanelSlots.TtsErrorText;
         ttsErrorTextLambda = new O.a_2(736875069, ttsErrorText, false);
-        ReaderPanelSlots backToReaderButton = ReaderPanelSlots.backToReaderButton;
+        ReaderPanelSlots backToReaderButton = ReaderPanelSlots.BackToReaderButton;
         backToReaderButtonLambda = new O.a_2(-1109562963, backToReaderButton, false);
     }
 }

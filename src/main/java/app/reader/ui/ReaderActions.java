@@ -9,7 +9,7 @@ import android.text.TextPaint;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.reader.layout.ImageBlock;
+import app.layout.LineInfo;
 import app.model.ReaderSettings;
 import app.reader.speech.ReaderController;
 
@@ -22,8 +22,8 @@ public abstract class ReaderActions {
     /**
      * Index 0 gives the placeholder fill and index 1 its border, as drawCoverImage uses them.
      */
-    public static final w1.j_2 placeholderPaint = j0.g_2.y(new PlaceholderPaints(0));
-    public static final w1.j_2 placeholderBorderPaint = j0.g_2.y(new PlaceholderPaints(1));
+    public static final w1.j_2 placeholderPaint = j0.g_2.y(new PaintProvider(0));
+    public static final w1.j_2 placeholderBorderPaint = j0.g_2.y(new PaintProvider(1));
 
     /**
      * Draws the reader overlay: a full-size click layer, a header at the top, an optional
@@ -32,11 +32,11 @@ public abstract class ReaderActions {
      */
     public static final void ReaderFooter(String title, String chapterLabel, int chapterIndex, int chapterCount,
                                            int currentPage, int pageCount, boolean nightMode, int totalPages,
-                                           float brightness, boolean showBrightness, I1.a_2 onBack,
-                                           I1.a_2 onSettings, I1.a_2 autoPage, I1.a_2 readAloud, I1.a_2 layout,
-                                           I1.a_2 step, I1.a_2 onMenu, I1.a_2 onShare, I1.a_2 onSeek,
-                                           I1.a_2 onSetting, I1.a_2 onAutoPage, I1.a_2 dismiss,
-                                           I1.e_2 onBrightnessChange, I1.a_2 showControls, I1.c_2 onMutate,
+                                           float brightness, boolean showBrightness, kotlin.jvm.functions.Function0 onBack,
+                                           kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 autoPage, kotlin.jvm.functions.Function0 readAloud, kotlin.jvm.functions.Function0 layout,
+                                           kotlin.jvm.functions.Function0 step, kotlin.jvm.functions.Function0 onMenu, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onSeek,
+                                           kotlin.jvm.functions.Function0 onSetting, kotlin.jvm.functions.Function0 onAutoPage, kotlin.jvm.functions.Function0 dismiss,
+                                           kotlin.jvm.functions.Function2 onBrightnessChange, kotlin.jvm.functions.Function0 showControls, kotlin.jvm.functions.Function1 onMutate,
                                            long backgroundColor, long contentColor, G.p_2 composer, int changed,
                                            int changed1, int changed2) {
         composer.R(1959432587);
@@ -188,10 +188,10 @@ public abstract class ReaderActions {
             int clickChanged = (dirty2Full & 0x1c00) == 2048 ? 1 : 0;
             Object clickValue = composer.G();
             if (clickChanged != 0 || clickValue == G.l_2.a) {
-                clickValue = new CallbackAction(showControls, 1);
+                clickValue = new RunActionWrapper(showControls, 1);
                 composer.Z(clickValue);
             }
-            I1.a_2 onOverlayClick = (I1.a_2) clickValue;
+            kotlin.jvm.functions.Function0 onOverlayClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.p(false);
             r.m_2.a(androidx.compose.foundation.a_2.c(fillMaxSize, null, null, false, null, onOverlayClick, 28),
                     composer, 0);
@@ -199,7 +199,7 @@ public abstract class ReaderActions {
             w.d_2 headerShape = w.e_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             D.T0_2.a(boxScope.a(fillMaxWidth, S.b_2.e), headerShape, surfaceColor, 0L, 0.0F,
-                    O.f.b(-693358612, new ReaderHeaderContent(onBack, onMutate, onSettings, contentColor,
+                    O.f.b(-693358612, new ChapterHeader(onBack, onMutate, onSettings, contentColor,
                             chapterLabel, title, dimmedColor, chapterIndex), composer),
                     composer, 12582912, 120);
             composer.Q(-1558700701);
@@ -250,7 +250,7 @@ public abstract class ReaderActions {
             w.d_2 barShape = w.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             D.T0_2.a(boxScope.a(fillMaxWidth, S.b_2.k), barShape, surfaceColor, 0L, 0.0F,
                     O.f.b(979218979,
-                            new ReaderTopBar(autoPage, onMutate, contentColor, readAloud, chapterIndex, chapterCount,
+                            new ReaderMenu(autoPage, onMutate, contentColor, readAloud, chapterIndex, chapterCount,
                                     currentPage, pageCount, progress, dimmedColor, layout, totalPages, step, onMenu,
                                     onShare, onSettings, nightMode, onSeek, onSetting, onAutoPage, dismiss),
                             composer),
@@ -261,7 +261,7 @@ public abstract class ReaderActions {
         if (recorder != null) {
             // The stored object gets every argument plus the incoming changed words, not the
             // computed dirty ones.
-            recorder.d = new ReaderPopupMenu(title, chapterLabel, chapterIndex, chapterCount, currentPage, pageCount,
+            recorder.d = new SettingsSheetLambda(title, chapterLabel, chapterIndex, chapterCount, currentPage, pageCount,
                     nightMode, totalPages, brightness, showBrightness, onBack, onSettings, autoPage, readAloud, layout,
                     step, onMenu, onShare, onSeek, onSetting, onAutoPage, dismiss, onBrightnessChange, showControls,
                     onMutate, backgroundColor, contentColor, changed, changed1, changed2);
@@ -431,7 +431,7 @@ public abstract class ReaderActions {
             settings.reload();
             composer.Q(-302822898);
             Object tipValue = composer.G();
-            SharedPreferences sp = settings.prefs;
+            SharedPreferences sp = settings.preferences;
             if (tipValue == empty) {
                 // The tip text is set only while the "tips" preference is false, and null
                 // otherwise. It is read once when the state is created, so later changes to "tips"
@@ -499,9 +499,9 @@ public abstract class ReaderActions {
             M0.b_2 density = (M0.b_2) composer.k(s0.n0_2.f);
             List themes;
             if (nightMode) {
-                themes = ReaderThemes.dark;
+                themes = ColorThemes.darkThemes;
             } else {
-                themes = ReaderThemes.light;
+                themes = ColorThemes.lightThemes;
             }
             int bgIndex;
             if (nightMode) {
@@ -509,8 +509,8 @@ public abstract class ReaderActions {
             } else {
                 bgIndex = sp.getInt("bg_l", 0);
             }
-            ReaderTheme theme = (ReaderTheme) themes.get(L1.a_2.x(bgIndex, x1.m_2.L(themes)));
-            long themeColor = Z.L_2.d(theme.text);
+            ReaderBackground theme = (ReaderBackground) themes.get(L1.a_2.x(bgIndex, x1.m_2.L(themes)));
+            long themeColor = Z.L_2.d(theme.textColor);
             // In night mode with "shared" false, fs_d applies, falling back to fs and then to 18.
             // In every other case fs or 18 applies.
             float fontSize = density.i(a.a_2.b0(4294967296L,
@@ -518,7 +518,7 @@ public abstract class ReaderActions {
                             : sp.getFloat("fs", 18.0F)));
             // Line spacing is a factor times the font size, and spacing is 0.6 of that. For
             // example, a size of 40 with factor 1.5 gives 60, and spacing 36.
-            float lineSpacing = settings.lineSpacing(nightMode) * fontSize;
+            float lineSpacing = settings.getLineHeight(nightMode) * fontSize;
             float spacing = lineSpacing * 0.6F;
             composer.Q(-302785969);
             boolean paintChanged = composer.c(fontSize) | composer.e(themeColor);
@@ -538,10 +538,10 @@ public abstract class ReaderActions {
             composer.p(false);
             boolean fsValue = sp.getBoolean("justify", false);
             r.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
-                            Z.L_2.d(theme.background), Z.L_2.a),
+                            Z.L_2.d(theme.bgColor), Z.L_2.a),
                     null, false,
                     O.f.b(1926812567,
-                            new ReaderStyleKt(density, highlight, isVerticalMode, fontSize, settings, nightMode,
+                            new PagerScreen(density, highlight, isVerticalMode, fontSize, settings, nightMode,
                                     chapters, textPaint, lineSpacing, spacing, listState, onRegisterTurn,
                                     coroutineScope, onVibrate, scrollBase, fsValue, onProgress, speaker, bookmarks,
                                     onRemoveBookmark, pageState, menuItems, highlightIndex, footerState, chapterState,
@@ -553,7 +553,7 @@ public abstract class ReaderActions {
         }
         G.s0_2 recorder = composer.r();
         if (recorder != null) {
-            recorder.d = new ChapterPagerLambda(title, chapters, highlight, settings, speaker, nightMode,
+            recorder.d = new ArticleScreen(title, chapters, highlight, settings, speaker, nightMode,
                     initialChapter, initialPage, bookmarks, onProgress, onBack, onVibrate, onMutate, onThemeToggle,
                     onBrightness, onApplySystem, onAddBookmark, onRemoveBookmark, onRegisterTurn, changed, changed1);
         }
@@ -566,10 +566,10 @@ public abstract class ReaderActions {
     public static final void ChapterPager(List lines, TextPaint paint, float lineHeight, float width, float height,
                                           float verticalPadding, float paragraphGap, boolean useSerif,
                                           Q.y_2 imageCache, Paint coverPaint, s.u_2 listState,
-                                          I1.c_2 onPageChange, boolean singleTapToTurnPage,
-                                          I1.a_2 resetReadingState, I1.a_2 clearCachesIfNeeded,
-                                          I1.a_2 pageChangeState, boolean canScrollForward,
-                                          I1.a_2 canScrollBackward, G.p_2 composer, int changed, int changed1) {
+                                          kotlin.jvm.functions.Function1 onPageChange, boolean singleTapToTurnPage,
+                                          kotlin.jvm.functions.Function0 resetReadingState, kotlin.jvm.functions.Function0 clearCachesIfNeeded,
+                                          kotlin.jvm.functions.Function0 pageChangeState, boolean canScrollForward,
+                                          kotlin.jvm.functions.Function0 canScrollBackward, G.p_2 composer, int changed, int changed1) {
         composer.R(1159781904);
         int dirty;
         if ((changed & 6) == 0) {
@@ -743,7 +743,7 @@ public abstract class ReaderActions {
                     | (dirty1Full & 0x380000) == 1048576 | (dirty1Full & 0x1c00000) == 8388608;
             Object engineValue = composer.G();
             if (engineChanged || engineValue == empty) {
-                ReadingEngine engine = new ReadingEngine(pages, canScrollForward, density, paint, width, imageCache,
+                BookListContent engine = new BookListContent(pages, canScrollForward, density, paint, width, imageCache,
                         coverPaint, height, paragraphGap, lineHeight, lines, useSerif, canScrollBackward);
                 composer.Z(engine);
                 engineValue = engine;
@@ -780,7 +780,7 @@ public abstract class ReaderActions {
         }
         G.s0_2 recorder = composer.r();
         if (recorder != null) {
-            recorder.d = new ChapterPagerRestart(lines, paint, lineHeight, width, height, verticalPadding,
+            recorder.d = new SearchResultsContent(lines, paint, lineHeight, width, height, verticalPadding,
                     paragraphGap, useSerif, imageCache, coverPaint, listState, onPageChange, singleTapToTurnPage,
                     resetReadingState, clearCachesIfNeeded, pageChangeState, canScrollForward, canScrollBackward,
                     changed, changed1);
@@ -791,8 +791,8 @@ public abstract class ReaderActions {
      * Draws an icon and a label in a 56 by 48 row. Tapping calls onClick, and the long-press
      * action is built from onLongClick, onShowTip and description.
      */
-    public static final void LabeledIcon(int icon, String label, String description, I1.a_2 onClick,
-                                         I1.a_2 onLongClick, I1.c_2 onShowTip, long tint, G.p_2 composer,
+    public static final void LabeledIcon(int icon, String label, String description, kotlin.jvm.functions.Function0 onClick,
+                                         kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onShowTip, long tint, G.p_2 composer,
                                          int changed, int defaults) {
         composer.R(-835361355);
         int dirty;
@@ -814,7 +814,7 @@ public abstract class ReaderActions {
         // and longClick becomes null in the else branch. That null value, not the argument, is
         // what the stored object below receives.
         int longClickDefault = defaults & 0x10;
-        I1.a_2 longClick;
+        kotlin.jvm.functions.Function0 longClick;
         if (longClickDefault != 0) {
             dirty |= 0x6000;
             longClick = onLongClick;
@@ -848,7 +848,7 @@ public abstract class ReaderActions {
                 clickValue = new LabeledIconClick(longClick, onShowTip, description);
                 composer.Z(clickValue);
             }
-            I1.a_2 longClickAction = (I1.a_2) clickValue;
+            kotlin.jvm.functions.Function0 longClickAction = (kotlin.jvm.functions.Function0) clickValue;
             composer.p(false);
             S.o_2 touchable = androidx.compose.foundation.a_2.d(sized, longClickAction, onClick);
             S.e_2 centerVertical = S.b_2.q;
@@ -893,7 +893,7 @@ public abstract class ReaderActions {
         }
         G.s0_2 recorder = composer.r();
         if (recorder != null) {
-            recorder.d = new LabeledIconRestart(icon, label, description, onClick, longClick, onShowTip, tint,
+            recorder.d = new SettingsRowLambda(icon, label, description, onClick, longClick, onShowTip, tint,
                     changed, defaults);
         }
     }
@@ -901,7 +901,7 @@ public abstract class ReaderActions {
     /**
      * The state must hold a Boolean. A null value throws NullPointerException on unboxing.
      */
-    public static final boolean readBoolean(G.c0_2 state) {
+    public static final boolean readBoolean(compose.ListState state) {
         return (Boolean) state.getValue();
     }
 
@@ -913,7 +913,7 @@ public abstract class ReaderActions {
         state.h(value);
     }
 
-    public static final void drawCoverImage(Canvas canvas, Bitmap coverBitmap, ImageBlock layout, Paint topStyle, float pageX, float pageY, float canvasWidth) {
+    public static final void drawCoverImage(Canvas canvas, Bitmap coverBitmap, LineInfo layout, Paint topStyle, float pageX, float pageY, float canvasWidth) {
         // The image is centred horizontally. For example, canvasWidth 1080, width 600 and pageX 0
         // give x0 = 240.
         float x0 = pageX + (canvasWidth - layout.width) / 2.0f;

@@ -43,7 +43,7 @@ public final class ReaderBackground {
     public final int hashCode() {
         // name must be non-null here or hashCode throws, while equals accepts null names on both
         // sides.
-        return Long.hashCode(this.textColor) + AnimationHelper.hashCombine(this.name.hashCode() * 31, 31, this.bgColor);
+        return Long.hashCode(this.textColor) + AnimationHelper.combineHash(this.name.hashCode() * 31, 31, this.bgColor);
     }
 
     @Override

@@ -16,21 +16,21 @@ public final class ReaderMenu implements functions.Function2 {
     public final int $pageCount;
     public final float $progress;
     public final long $textColor;
-    public final functions.Function0 $onAutoPage;
-    public final functions.Function0 $onBookmark;
-    public final functions.Function0 $onCatalog;
-    public final functions.Function0 $onLayout;
-    public final functions.Function0 $onNext;
-    public final functions.Function0 $onNight;
-    public final functions.Function0 $onPrev;
-    public final functions.Function0 $onReadAloud;
-    public final functions.Function0 $onReadAloudSettings;
-    public final functions.Function0 $onSearch;
-    public final functions.Function0 $onSettings;
-    public final functions.Function1 $onJump;
+    public final kotlin.jvm.functions.Function0 $onAutoPage;
+    public final kotlin.jvm.functions.Function0 $onBookmark;
+    public final kotlin.jvm.functions.Function0 $onCatalog;
+    public final kotlin.jvm.functions.Function0 $onLayout;
+    public final kotlin.jvm.functions.Function0 $onNext;
+    public final kotlin.jvm.functions.Function0 $onNight;
+    public final kotlin.jvm.functions.Function0 $onPrev;
+    public final kotlin.jvm.functions.Function0 $onReadAloud;
+    public final kotlin.jvm.functions.Function0 $onReadAloudSettings;
+    public final kotlin.jvm.functions.Function0 $onSearch;
+    public final kotlin.jvm.functions.Function0 $onSettings;
+    public final kotlin.jvm.functions.Function1 $onJump;
     public final long $color;
 
-    public ReaderMenu(functions.Function0 function0, functions.Function1 function1, long j, functions.Function0 function02, int i, int i2, int i3, int i4, float f, long j2, functions.Function0 function03, int i5, functions.Function0 function04, functions.Function0 function05, functions.Function0 function06, functions.Function0 function07, boolean z, functions.Function0 function08, functions.Function0 function09, functions.Function0 function010, functions.Function0 function011) {
+    public ReaderMenu(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, long j, kotlin.jvm.functions.Function0 function02, int i, int i2, int i3, int i4, float f, long j2, kotlin.jvm.functions.Function0 function03, int i5, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function0 function06, kotlin.jvm.functions.Function0 function07, boolean z, kotlin.jvm.functions.Function0 function08, kotlin.jvm.functions.Function0 function09, kotlin.jvm.functions.Function0 function010, kotlin.jvm.functions.Function0 function011) {
         this.$onPrev = function0;
         this.$onJump = function1;
         this.$textColor = j;
@@ -56,7 +56,7 @@ public final class ReaderMenu implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        G.p_2 composer = (G.p_2) obj;
         // When the flags report no change and skipping is allowed, the whole menu keeps its
         // previous output.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -115,11 +115,11 @@ public final class ReaderMenu implements functions.Function2 {
                 util.Outlines.updateKeyHash(chapterRowKeyHash, composer, chapterRowKeyHash, setKeyHash);
             }
             runtime.ComposeSupport.set(composer, setModifier, chapterRowMaterialized);
-            functions.Function0 onPrev = this.$onPrev;
-            functions.Function1 onJump = this.$onJump;
+            kotlin.jvm.functions.Function0 onPrev = this.$onPrev;
+            kotlin.jvm.functions.Function1 onJump = this.$onJump;
             long textColor = this.$textColor;
             // Every tool button receives onJump in addition to its own click action.
-            ReaderIcons.LabeledIcon(2130968588, "上一章",
+            ReaderActions.LabeledIcon(2130968588, "上一章",
                     "上一章：跳到上一章开头", onPrev, null, onJump, textColor, composer, 432,
                     16);
             compose.Modifier statusModifier = layout.Weights.fillRemaining(companion);
@@ -160,7 +160,7 @@ public final class ReaderMenu implements functions.Function2 {
             // This closes the status column. The end after the next-chapter button closes the
             // chapter row, so the four rows stay siblings inside the outer column.
             composer.end(true);
-            ReaderIcons.LabeledIcon(2130968589, "下一章",
+            ReaderActions.LabeledIcon(2130968589, "下一章",
                     "下一章：跳到下一章开头", this.$onNext, null, onJump, textColor, composer, 432, 16);
             composer.end(true);
             compose.Modifier firstToolRowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, narrowPadding, 0.0f, 2);
@@ -183,19 +183,19 @@ public final class ReaderMenu implements functions.Function2 {
                 util.Outlines.updateKeyHash(firstToolRowKeyHash, composer, firstToolRowKeyHash, setKeyHash);
             }
             runtime.ComposeSupport.set(composer, setModifier, firstToolRowMaterialized);
-            ReaderIcons.LabeledIcon(2130968602, "搜索",
+            ReaderActions.LabeledIcon(2130968602, "搜索",
                     "全文搜索：在当前这本书已缓存的章节里找关键词，点结果直接跳到那一页（只搜本机内容）",
                     this.$onSearch, null, onJump, textColor, composer, 432, 16);
             int autoSeconds = this.$autoSeconds;
             // A positive interval shows in the label, so 10 reads "自动10s". Zero or a negative
             // value shows the plain "自动翻页".
-            ReaderIcons.LabeledIcon(2130968580, autoSeconds > 0 ? util.Outlines.concat("自动", autoSeconds, "s") : "自动翻页",
+            ReaderActions.LabeledIcon(2130968580, autoSeconds > 0 ? util.Outlines.concat("自动", autoSeconds, "s") : "自动翻页",
                     "自动翻页：点一下在 5/10/20/30/60 秒与关闭之间切换；滑动模式下是自动往下滚一屏",
                     this.$onAutoPage, null, onJump, textColor, composer, 384, 16);
-            ReaderIcons.LabeledIcon(2130968581, "书签",
+            ReaderActions.LabeledIcon(2130968581, "书签",
                     "书签：把当前这一页记下来，在「目录」面板里查看、跳转，长按可删除",
                     this.$onBookmark, null, onJump, textColor, composer, 432, 16);
-            ReaderIcons.LabeledIcon(2130968591, "夜间",
+            ReaderActions.LabeledIcon(2130968591, "夜间",
                     "夜间模式：在深色和浅色背景之间切换；具体底色可以在「界面」里换",
                     this.$onNight, null, onJump, textColor, composer, 432, 16);
             composer.end(true);
@@ -217,20 +217,20 @@ public final class ReaderMenu implements functions.Function2 {
                 util.Outlines.updateKeyHash(secondToolRowKeyHash, composer, secondToolRowKeyHash, setKeyHash);
             }
             runtime.ComposeSupport.set(composer, setModifier, secondToolRowMaterialized);
-            ReaderIcons.LabeledIcon(2130968604, "目录",
+            ReaderActions.LabeledIcon(2130968604, "目录",
                     "目录：列出所有章节，点一下跳章；同一界面还能看书签",
                     this.$onCatalog, null, onJump, textColor, composer, 432, 16);
             boolean reading = this.$reading;
             // While reading, both the icon and the label switch. This is the only button given a
             // second action, $onReadAloudSettings, and it passes 0 instead of 16 as the last
             // argument.
-            ReaderIcons.LabeledIcon(reading ? 2130968599 : 2130968601, reading ? "朗读中" : "朗读",
+            ReaderActions.LabeledIcon(reading ? 2130968599 : 2130968601, reading ? "朗读中" : "朗读",
                     "朗读：单击开始朗读本页，读完自动翻页；长按进入朗读设置（语速等）",
                     this.$onReadAloud, this.$onReadAloudSettings, onJump, textColor, composer, 384, 0);
-            ReaderIcons.LabeledIcon(2130968595, "界面",
+            ReaderActions.LabeledIcon(2130968595, "界面",
                     "界面（排版）：阅读模式（翻页/滑动）、字号、行距、背景色、两端对齐都在这",
                     this.$onLayout, null, onJump, textColor, composer, 432, 16);
-            ReaderIcons.LabeledIcon(2130968605, "设置",
+            ReaderActions.LabeledIcon(2130968605, "设置",
                     "设置：其它设置 —— 屏幕方向、常亮、音量键翻页、点击翻页等，可上下滚动",
                     this.$onSettings, null, onJump, textColor, composer, 432, 16);
             composer.end(true);

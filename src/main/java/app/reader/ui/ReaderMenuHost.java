@@ -3,7 +3,7 @@ package app.reader.ui;
 import java.util.List;
 
 /**
- * Restart lambda that calls ItemMenu again with the arguments captured when it was created.
+ * Restart lambda that calls SearchSheet again with the arguments captured when it was created.
  */
 public final class ReaderMenuHost implements functions.Function2 {
     public final int $$changed;
@@ -24,11 +24,11 @@ public final class ReaderMenuHost implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        // ORing in 1 marks the call as forced before the flags are normalized, so ItemMenu does
+        G.p_2 composer = (G.p_2) obj;
+        // ORing in 1 marks the call as forced before the flags are normalized, so SearchSheet does
         // not skip when this restart runs.
         int changedFlags = runtime.ComposeSupport.updateChangedFlags(this.$$changed | 1);
-        shared.Shared.ItemMenu(this.$items, this.$expanded, this.$onDismissRequest, this.$onItemClick, this.$visible, composer, changedFlags);
+        h.ComposeRenderer.SearchSheet(this.$items, this.$expanded, this.$onDismissRequest, this.$onItemClick, this.$visible, composer, changedFlags);
         return stdlib.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,8 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import text.TextStyle;
 
+import com.webook.watch.R;
+
 /**
  * One Function2 backs twelve composable slots, and index picks which body runs. Each public
  * constant must keep the index its case expects. Any index other than 0 to 10 falls to the default

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedVisibility block. It reads the current chapter, page and settings, remembers
- * the click handlers and passes everything to readerControls.
+ * the click handlers and passes everything to ReaderFooter.
  */
 public final class ReaderScreen implements Function3 {
     public final String bookTitle;
@@ -87,10 +87,10 @@ public final class ReaderScreen implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArgument, Object changedFlags) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
-        GroupComposer composer = (GroupComposer) composerArgument;
+        G.p_2 composer = (G.p_2) composerArgument;
         ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        Object fillPaint = ReaderScreensKt.fillPaint;
+        Object fillPaint = ReaderActions.placeholderPaint;
         IntValue pageIndexState = this.pageIndexState;
         int chapterIndex = pageIndexState.getIntValue();
         List chapters = this.chapters;
@@ -110,7 +110,7 @@ public final class ReaderScreen implements Function3 {
         // The page count is the size of the list held in chaptersState, not of chapters.
         int pageCount = ((List) this.chaptersState.getValue()).size();
         ListState pageState = this.pageState;
-        boolean readBoolean = ReaderScreensKt.readBoolean(pageState);
+        boolean readBoolean = ReaderActions.readBoolean(pageState);
         ReaderSettings readerSettings = this.prefs;
         int autoMode = readerSettings.getAutoMode();
         SharedPreferences pref = readerSettings.preferences;
@@ -128,13 +128,13 @@ public final class ReaderScreen implements Function3 {
         // composition. A different titleState, pageState or speakState passed later is not picked
         // up.
         if (rememberedValue == empty) {
-            rememberedValue = new StateLambda(titleState, 7);
+            rememberedValue = new StateSetterAction((G.c0_2) titleState, 7);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 paintAction8 = (Function0) rememberedValue;
         Object rememberedValue2 = AnimationHelper.restartGroup(composer, false, 677497299);
         if (rememberedValue2 == empty) {
-            rememberedValue2 = new PageStepAction(pageIndexState, pageCountState, 1);
+            rememberedValue2 = new PageStepAction((G.g0_2) pageIndexState, (G.g0_2) pageCountState, 1);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0 pageStepAction = (Function0) rememberedValue2;
@@ -151,7 +151,7 @@ public final class ReaderScreen implements Function3 {
         Function0 nextChapterAction = (Function0) rememberedValue3;
         Object rememberedValue4 = AnimationHelper.restartGroup(composer, false, 677503190);
         if (rememberedValue4 == empty) {
-            rememberedValue4 = new StateLambda(titleState, 12);
+            rememberedValue4 = new StateSetterAction((G.c0_2) titleState, 12);
             composer.updateRememberedValue(rememberedValue4);
         }
         Function0 titleAction12 = (Function0) rememberedValue4;
@@ -182,25 +182,25 @@ public final class ReaderScreen implements Function3 {
         Function0 addBookmarkAction = (Function0) rememberedValue6;
         Object rememberedValue7 = AnimationHelper.restartGroup(composer, false, 677532406);
         if (rememberedValue7 == empty) {
-            rememberedValue7 = new StateLambda(pageState, 13);
+            rememberedValue7 = new StateSetterAction((G.c0_2) pageState, 13);
             composer.updateRememberedValue(rememberedValue7);
         }
         Function0 pageStateAction13 = (Function0) rememberedValue7;
         Object rememberedValue8 = AnimationHelper.restartGroup(composer, false, 677534325);
         if (rememberedValue8 == empty) {
-            rememberedValue8 = new StateLambda(titleState, 8);
+            rememberedValue8 = new StateSetterAction((G.c0_2) titleState, 8);
             composer.updateRememberedValue(rememberedValue8);
         }
         Function0 titleAction8 = (Function0) rememberedValue8;
         Object rememberedValue9 = AnimationHelper.restartGroup(composer, false, 677535924);
         if (rememberedValue9 == empty) {
-            rememberedValue9 = new StateLambda(titleState, 9);
+            rememberedValue9 = new StateSetterAction((G.c0_2) titleState, 9);
             composer.updateRememberedValue(rememberedValue9);
         }
         Function0 titleAction9 = (Function0) rememberedValue9;
         Object rememberedValue10 = AnimationHelper.restartGroup(composer, false, 677537525);
         if (rememberedValue10 == empty) {
-            rememberedValue10 = new StateLambda(titleState, 10);
+            rememberedValue10 = new StateSetterAction((G.c0_2) titleState, 10);
             composer.updateRememberedValue(rememberedValue10);
         }
         Function0 titleAction10 = (Function0) rememberedValue10;
@@ -219,7 +219,7 @@ public final class ReaderScreen implements Function3 {
         Object rememberedValue12 = AnimationHelper.restartGroup(composer, false, 677545525);
         if (rememberedValue12 == empty) {
             ListState speakState = this.speakState;
-            rememberedValue12 = new StateLambda(speakState, 11);
+            rememberedValue12 = new StateSetterAction((G.c0_2) speakState, 11);
             composer.updateRememberedValue(rememberedValue12);
         }
         Function0 speakAction11 = (Function0) rememberedValue12;
@@ -234,11 +234,11 @@ public final class ReaderScreen implements Function3 {
         composer.endGroup(false);
         // The overlay color is read on every recomposition, so a background change shows without
         // rebuilding any handler.
-        long backgroundColor = Colors.colorToLong(this.overlayState.color);
+        long backgroundColor = Colors.colorToLong(this.overlayState.bgColor);
         long themeColor = this.themeColor;
         // Arguments are positional, and many neighbours share a type (Function0 handlers, ints),
-        // so the order must match readerControls exactly.
-        ReaderScreensKt.readerControls(this.bookTitle, title, currentChapter, chapterCount, currentPage, pageCount, readBoolean, autoMode, brightness, showBrightness, this.onBack, paintAction8, pageStepAction, nextChapterAction, titleAction12, autoFlipAction, addBookmarkAction, this.onMenu, pageStateAction13, titleAction8, titleAction9, titleAction10, brightnessHandler, speakAction11, messageSetter, backgroundColor, themeColor, composer, 0, 905994672, 27702);
+        // so the order must match ReaderFooter exactly.
+        ReaderActions.ReaderFooter(this.bookTitle, title, currentChapter, chapterCount, currentPage, pageCount, readBoolean, autoMode, brightness, showBrightness, this.onBack, paintAction8, pageStepAction, nextChapterAction, titleAction12, autoFlipAction, addBookmarkAction, this.onMenu, pageStateAction13, titleAction8, titleAction9, titleAction10, brightnessHandler, speakAction11, messageSetter, backgroundColor, themeColor, composer, 0, 905994672, 27702);
         return Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class SearchResultsContent implements I1.e_2 {
     public final float left;
     public final Q.y_2 kind;
     public final boolean metadata;
-    public final I1.c_2 onClick;
-    public final I1.a_2 primaryAction;
-    public final I1.a_2 secondaryAction;
-    public final I1.a_2 tertiaryAction;
-    public final I1.a_2 trailingAction;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
+    public final kotlin.jvm.functions.Function0 tertiaryAction;
+    public final kotlin.jvm.functions.Function0 trailingAction;
     public final Paint paint;
     public final List items;
     public final float right;
@@ -36,7 +36,7 @@ public final class SearchResultsContent implements I1.e_2 {
      * The floats run top, bottom, left, right, then spacing, so bottom precedes left. The booleans
      * enabled, expanded and metadata are equally positional.
      */
-    public SearchResultsContent(List items, TextPaint textPaint, float top, float bottom, float left, float right, float spacing, boolean enabled, Q.y_2 kind, Paint paint, s.u_2 listener, I1.c_2 onClick, boolean expanded, I1.a_2 primaryAction, I1.a_2 secondaryAction, I1.a_2 tertiaryAction, boolean metadata, I1.a_2 trailingAction, int changed, int changedFlags) {
+    public SearchResultsContent(List items, TextPaint textPaint, float top, float bottom, float left, float right, float spacing, boolean enabled, Q.y_2 kind, Paint paint, s.u_2 listener, kotlin.jvm.functions.Function1 onClick, boolean expanded, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function0 tertiaryAction, boolean metadata, kotlin.jvm.functions.Function0 trailingAction, int changed, int changedFlags) {
         this.items = items;
         this.textPaint = textPaint;
         this.top = top;
@@ -78,13 +78,13 @@ public final class SearchResultsContent implements I1.e_2 {
         Q.y_2 kind = this.kind;
         Paint paint = this.paint;
         s.u_2 listener = this.listener;
-        I1.c_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
         boolean expanded = this.expanded;
-        I1.a_2 primaryAction = this.primaryAction;
-        I1.a_2 secondaryAction = this.secondaryAction;
-        I1.a_2 tertiaryAction = this.tertiaryAction;
+        kotlin.jvm.functions.Function0 primaryAction = this.primaryAction;
+        kotlin.jvm.functions.Function0 secondaryAction = this.secondaryAction;
+        kotlin.jvm.functions.Function0 tertiaryAction = this.tertiaryAction;
         boolean metadata = this.metadata;
-        I1.a_2 trailingAction = this.trailingAction;
+        kotlin.jvm.functions.Function0 trailingAction = this.trailingAction;
         ReaderActions.ChapterPager(items, textPaint, top, bottom, left, right, spacing, enabled, kind, paint, listener, onClick, expanded, primaryAction, secondaryAction, tertiaryAction, metadata, trailingAction, composer, updatedChanged, updatedFlags);
         return w1.m_2.a;
     }

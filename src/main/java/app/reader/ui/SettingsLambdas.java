@@ -1,8 +1,8 @@
 package app.reader.ui;
 
 /**
- * Built once at class load. headerLambda comes from backButtonAlt, footerLambda from
- * systemSettingsLabel, and dividerLambda from clearDataLabel.
+ * Built once at class load. headerLambda comes from BackButtonAlt, footerLambda from
+ * SystemSettingsLabel, and dividerLambda from ClearDataLabel.
  */
 public abstract class SettingsLambdas {
 
@@ -13,11 +13,11 @@ public abstract class SettingsLambdas {
     public static final O.a_2 headerLambda;
 
     static {
-        final ReaderPanelSlots backButtonAlt = ReaderPanelSlots.backButtonAlt;
+        final ReaderPanelSlots backButtonAlt = ReaderPanelSlots.BackButtonAlt;
         headerLambda = new O.a_2(-481426086, backButtonAlt, false);
-        ButtonLabels settingsLabel = ButtonLabels.systemSettingsLabel;
+        ButtonLabels settingsLabel = ButtonLabels.SystemSettingsLabel;
         footerLambda = new O.a_2(-531139238, settingsLabel, false);
-        ButtonLabels clearDataLabel = ButtonLabels.clearDataLabel;
+        ButtonLabels clearDataLabel = ButtonLabels.ClearDataLabel;
         dividerLambda = new O.a_2(1007534686, clearDataLabel, false);
     }
 }

@@ -1,8 +1,8 @@
 package app.reader.ui;
 
-import I1.Function0;
-import I1.Function1;
-import I1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w1.Unit;
 
 /**
@@ -37,7 +37,7 @@ public final class SettingsRowLambda implements Function2 {
         G.p_2 $composer = (G.p_2) p1;
         ((Integer) p2).intValue();
         // Only the first flag word gets bit 0 set; changed1 is passed exactly as stored.
-        ReaderComposables.LabeledIcon(this.index, this.label, this.subtitle, this.onClick, this.onLongClick, this.onSelect, this.tint, $composer, G.d_2.T(this.changed | 1), this.changed1);
+        ReaderActions.LabeledIcon(this.index, this.label, this.subtitle, this.onClick, this.onLongClick, this.onSelect, this.tint, $composer, G.d_2.T(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.reader.ui;
 
-import I1.Function0;
-import I1.Function1;
-import I1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w1.Unit;
 
 /**
@@ -112,7 +112,7 @@ public final class SettingsSheetLambda implements Function2 {
         // Arguments follow the constructor order, with the composer placed before the flag words.
         // Only the first flag word gets bit 0 set; changed1 and changed2 pass through with their
         // stored bits.
-        ReaderComposables.ReaderFooter(bookTitle, chapterTitle, chapter, pageCount, currentPage, totalPages, showFooter, fontSize, lineSpacing, justified, onBack, onMenu, onSettings, onFontSize, onBrightness, onTheme, onPageTurn, onLineSpacing, onMargin, onToc, onBookmark, onSearch, content, onDismiss, onSelect, this.bgColor, this.textColor, $composer, G.d_2.T(this.changed | 1), G.d_2.T(this.changed1), G.d_2.T(this.changed2));
+        ReaderActions.ReaderFooter(bookTitle, chapterTitle, chapter, pageCount, currentPage, totalPages, showFooter, fontSize, lineSpacing, justified, onBack, onMenu, onSettings, onFontSize, onBrightness, onTheme, onPageTurn, onLineSpacing, onMargin, onToc, onBookmark, onSearch, content, onDismiss, onSelect, this.bgColor, this.textColor, $composer, G.d_2.T(this.changed | 1), G.d_2.T(this.changed1), G.d_2.T(this.changed2));
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public abstract class ThemeLambdas {
     public static final O.a_2 secondaryLambda;
 
     static {
-        final ReaderPanelSlots settingsButton = ReaderPanelSlots.settingsButton;
+        final ReaderPanelSlots settingsButton = ReaderPanelSlots.SettingsButton;
         primaryLambda = new O.a_2(-207547837, settingsButton, false);
-        ReaderPanelSlots upButton = ReaderPanelSlots.upButton;
+        ReaderPanelSlots upButton = ReaderPanelSlots.UpButton;
         secondaryLambda = new O.a_2(-991309931, upButton, false);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical under an invented name: S.f implements it.
+package compose;
+
+public interface VerticalAlignment {
+}

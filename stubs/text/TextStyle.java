@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under an invented name: A0.L_2 implements it.
+package text;
+
+public interface TextStyle {
+}
