@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import base.Unit;
 import functions.Function2;
 import app.library.AnimationHelper;
+import com.webook.watch.R;
 import jvm.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -30,8 +31,6 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import text.TextStyle;
-
-import com.webook.watch.R;
 
 /**
  * One Function2 backs twelve composable slots, and index picks which body runs. Each public
