@@ -32,11 +32,15 @@ public abstract class ReaderActions {
      */
     public static final void ReaderFooter(String title, String chapterLabel, int chapterIndex, int chapterCount,
                                            int currentPage, int pageCount, boolean nightMode, int totalPages,
-                                           float brightness, boolean showBrightness, kotlin.jvm.functions.Function0 onBack,
-                                           kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 autoPage, kotlin.jvm.functions.Function0 readAloud, kotlin.jvm.functions.Function0 layout,
-                                           kotlin.jvm.functions.Function0 step, kotlin.jvm.functions.Function0 onMenu, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onSeek,
-                                           kotlin.jvm.functions.Function0 onSetting, kotlin.jvm.functions.Function0 onAutoPage, kotlin.jvm.functions.Function0 dismiss,
-                                           kotlin.jvm.functions.Function2 onBrightnessChange, kotlin.jvm.functions.Function0 showControls, kotlin.jvm.functions.Function1 onMutate,
+                                           float brightness, boolean showBrightness,
+                                           kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSettings,
+                                           kotlin.jvm.functions.Function0 autoPage, kotlin.jvm.functions.Function0 readAloud,
+                                           kotlin.jvm.functions.Function0 layout, kotlin.jvm.functions.Function0 step,
+                                           kotlin.jvm.functions.Function0 onMenu, kotlin.jvm.functions.Function0 onShare,
+                                           kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function0 onSetting,
+                                           kotlin.jvm.functions.Function0 onAutoPage, kotlin.jvm.functions.Function0 dismiss,
+                                           kotlin.jvm.functions.Function2 onBrightnessChange,
+                                           kotlin.jvm.functions.Function0 showControls, kotlin.jvm.functions.Function1 onMutate,
                                            long backgroundColor, long contentColor, G.p_2 composer, int changed,
                                            int changed1, int changed2) {
         composer.R(1959432587);
@@ -791,8 +795,9 @@ public abstract class ReaderActions {
      * Draws an icon and a label in a 56 by 48 row. Tapping calls onClick, and the long-press
      * action is built from onLongClick, onShowTip and description.
      */
-    public static final void LabeledIcon(int icon, String label, String description, kotlin.jvm.functions.Function0 onClick,
-                                         kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onShowTip, long tint, G.p_2 composer,
+    public static final void LabeledIcon(int icon, String label, String description,
+                                         kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+                                         kotlin.jvm.functions.Function1 onShowTip, long tint, G.p_2 composer,
                                          int changed, int defaults) {
         composer.R(-835361355);
         int dirty;
