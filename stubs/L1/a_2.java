@@ -21,6 +21,11 @@ public final class a_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceAtMost for ints. */
+    public static int x(int value, int maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
     public static void e0(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
