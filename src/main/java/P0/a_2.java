@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * What the reader's DisposableEffects return, undone when they leave: kind 7 unregisters the page
- * key callback (the registration function gets null), kind 8 clears the speech controller's
- * refreshAction.
+ * key callback (the registration function gets the no-op callback), kind 8 clears the speech
+ * controller's refreshAction.
  */
 public final class a_2 implements DisposableEffectResult {
     public final int kind;
@@ -24,7 +24,7 @@ public final class a_2 implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 7:
-                ((Function1) this.target).invoke(null);
+                ((Function1) this.target).invoke(app.reader.ui.NoOpBooleanCallback.INSTANCE);
                 return;
             default:
                 ((ReaderController) this.target).refreshAction = null;

@@ -54,7 +54,7 @@ public final class ActivityEventHandler implements I1.c_2 {
                 mainActivity.onSliderChange(floatValue);
                 return unit;
             case 4:
-                I1.c_2 function12 = (I1.c_2) obj;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) obj;
                 J1.j_2.e(function12, "fn");
                 mainActivity.readerCallback = function12;
                 return unit;

@@ -6,11 +6,6 @@ public final class c_2 {
     public static final FillElement a = new FillElement();
     public static final FillElement b = new FillElement();
 
-    /** size(size). */
-    public static S.o_2 g(S.o_2 modifier, float size) {
-        return modifier;
-    }
-
     private c_2() {
     }
 

@@ -13,10 +13,10 @@ public final class PageChangeEffect extends C1.j_2 implements I1.e_2 {
     public int label;
     public final s.u_2 listState;
     public final float lineHeight;
-    public final I1.c_2 onPageChange;
+    public final kotlin.jvm.functions.Function1 onPageChange;
     public final List lines;
 
-    public PageChangeEffect(s.u_2 listState, float lineHeight, I1.c_2 onPageChange, List lines,
+    public PageChangeEffect(s.u_2 listState, float lineHeight, kotlin.jvm.functions.Function1 onPageChange, List lines,
             A1.d_2 completion) {
         super(2, completion);
         this.listState = listState;

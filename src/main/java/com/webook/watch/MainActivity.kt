@@ -58,7 +58,7 @@ class MainActivity : Activity() {
     /** Counts settings changes, so that what reads the settings follows them. */
     @JvmField val settingsVersion: G.g0_2 = G.d_2.H(0)
     /** Set by the reader: turns a page forward (true) or back (false). */
-    @JvmField var readerCallback: I1.c_2? = null
+    @JvmField var readerCallback: Function1<Any?, Any?>? = null
     /** The base name of the book being imported, or null. */
     @JvmField val importingName: G.j0_2 = G.d_2.I(null, G.W_2.i)
     /** The file browser's folders, the one shown last. */
