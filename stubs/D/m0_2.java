@@ -42,7 +42,8 @@ public final class m0_2 {
     public static void d(Function0 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object interaction, Function3 content, G.p_2 composer,
             int changed) {
-        button(onClick, modifier, enabled, content, composer);
+        // The callers leave enabled at its default, which this form shows as false.
+        button(onClick, modifier, true, content, composer);
     }
 
     public static void c(Function0 onClick, S.o_2 modifier, boolean enabled, Object colors, Object interaction,

@@ -40,6 +40,11 @@ public final class Host {
         recompose();
     }
 
+    /** The root of the screen last composed. */
+    public static Node screen() {
+        return screen;
+    }
+
     public static Activity activity() {
         return activity;
     }
@@ -62,6 +67,7 @@ public final class Host {
         pending = false;
         if (content != null) {
             screen = composer.compose(content);
+            Drawing.drawAll(screen, activity.getResources().getDisplayMetrics());
         }
     }
 
@@ -85,6 +91,9 @@ public final class Host {
         if (node.description != null) {
             out.append(inner).append('(').append(node.description).append(")\n");
         }
+        for (String line : node.drawn) {
+            out.append(inner).append(line).append('\n');
+        }
         for (Node child : node.children) {
             print(child, inner, out);
         }
@@ -102,10 +111,11 @@ public final class Host {
         for (Node child : node.children) {
             find(child, label, exact, partial);
         }
-        if (label.equals(node.text) || label.equals(node.description)) {
+        if (label.equals(node.text) || label.equals(node.description) || node.drawn.contains(label)) {
             exact.add(node);
         } else if ((node.text != null && node.text.contains(label))
-                || (node.description != null && node.description.contains(label))) {
+                || (node.description != null && node.description.contains(label))
+                || node.drawn.stream().anyMatch(line -> line.contains(label))) {
             partial.add(node);
         }
     }
@@ -223,5 +233,21 @@ public final class Host {
         if (node.onValueFinished != null) {
             node.onValueFinished.invoke();
         }
+    }
+
+    /** Taps the pointer-input area that holds the label at (x, y), in pixels of the window. */
+    public static void tap(String label, float x, float y) {
+        Pointer.tap(control(label, node -> !node.pointerBlocks.isEmpty()), x, y);
+    }
+
+    /** Drags across the pointer-input area that holds the label by dx pixels. */
+    public static void drag(String label, float dx) {
+        Pointer.drag(control(label, node -> !node.pointerBlocks.isEmpty()), dx);
+    }
+
+    /** The window's width and height in pixels. */
+    public static int[] size() {
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        return new int[] {metrics.widthPixels, metrics.heightPixels};
     }
 }

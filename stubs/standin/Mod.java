@@ -1,5 +1,5 @@
 // The stand-in's modifiers: a chain of parts, of which only the input parts (clicks, pointer
-// input, descriptions) mean anything; layout and drawing parts are inert.
+// input, descriptions, draw blocks) mean anything; layout parts are inert.
 package standin;
 
 import java.util.ArrayList;
@@ -39,6 +39,9 @@ public class Mod implements S.o_2 {
         public kotlin.jvm.functions.Function0 onClick;
         public kotlin.jvm.functions.Function0 onLongClick;
         public Object pointerBlock;
+        /** A drawWithCache block (of a CacheDrawScope) or a drawBehind block (of a DrawScope). */
+        public kotlin.jvm.functions.Function1 drawCache;
+        public kotlin.jvm.functions.Function1 drawBehind;
         public String description;
         public boolean enabled = true;
 
@@ -55,6 +58,9 @@ public class Mod implements S.o_2 {
             }
             if (description != null) {
                 node.description = description;
+            }
+            if (drawCache != null || drawBehind != null) {
+                node.draws.add(this);
             }
         }
     }

@@ -18,8 +18,13 @@ public final class Node {
     public kotlin.jvm.functions.Function0 onValueFinished;
     public Object value;
     public boolean enabled = true;
+    /** A surface's colour. */
+    public long color;
     /** pointerInput blocks: suspend functions of a pointer scope. */
     public final List<Object> pointerBlocks = new ArrayList<>();
+    /** Draw parts of its modifier, and the lines of text and pictures they draw. */
+    public final List<Mod.Input> draws = new ArrayList<>();
+    public final List<String> drawn = new ArrayList<>();
 
     public Node(String kind) {
         this.kind = kind;
@@ -38,6 +43,9 @@ public final class Node {
         }
         if (description != null) {
             out.append(description).append(' ');
+        }
+        for (String line : drawn) {
+            out.append(line).append(' ');
         }
         for (Node child : children) {
             child.collect(out);

@@ -34,7 +34,7 @@ public final class ActivityEventHandler implements I1.c_2 {
                 int i0 = MainActivity.initMarker;
                 // The book is opened by a launched task, so this call returns before the book is
                 // open.
-                S1.x_2.p(J_2.e(mainActivity), S1.D_2.b, 0, (I1.e_2) (scope, continuation) -> PageLoaderKt.loadPage(mainActivity, bookMeta, (A1.d_2) continuation), 2);
+                S1.x_2.p(J_2.e(mainActivity), S1.D_2.b, 0, (I1.e_2) (scope, continuation) -> PageLoaderKt.loadPage(mainActivity, bookMeta, (kotlin.coroutines.Continuation) continuation), 2);
                 return unit;
             case 1:
                 BookMeta bookMeta2 = (BookMeta) obj;
@@ -80,7 +80,7 @@ public final class ActivityEventHandler implements I1.c_2 {
                         // importingName is set before the coroutine is launched, so a second tap
                         // made during the import is already refused.
                         mainActivity.importingName.setValue(baseName);
-                        S1.x_2.p(J_2.e(mainActivity), S1.D_2.b, 0, (I1.e_2) (scope, continuation) -> FileImportCoroutineKt.FileImportCoroutine(file, mainActivity, (A1.d_2) continuation), 2);
+                        S1.x_2.p(J_2.e(mainActivity), S1.D_2.b, 0, (I1.e_2) (scope, continuation) -> FileImportCoroutineKt.FileImportCoroutine(file, mainActivity, (kotlin.coroutines.Continuation) continuation), 2);
                     }
                 } else {
                     String name2 = file.getName();

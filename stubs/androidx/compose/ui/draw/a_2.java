@@ -1,5 +1,5 @@
-// Stand-in for Compose's draw modifiers under their short name: d is paint, a drawBehind, b
-// drawWithCache; inert.
+// Stand-in for Compose's draw modifiers under their short name: d is paint (inert), a drawBehind,
+// b drawWithCache: their blocks go to the node, which the host draws on a recording canvas.
 package androidx.compose.ui.draw;
 
 public final class a_2 {
@@ -12,11 +12,15 @@ public final class a_2 {
     }
 
     public static S.o_2 a(S.o_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return modifier;
+        standin.Mod.Input part = new standin.Mod.Input();
+        part.drawBehind = onDraw;
+        return standin.Mod.then(modifier, part);
     }
 
-    /** drawWithCache; inert. */
+    /** drawWithCache. */
     public static S.o_2 b(S.o_2 modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
-        return modifier;
+        standin.Mod.Input part = new standin.Mod.Input();
+        part.drawCache = onBuildDrawCache;
+        return standin.Mod.then(modifier, part);
     }
 }

@@ -17,6 +17,7 @@ import android.provider.Settings
 import android.view.WindowManager
 import android.widget.Toast
 import app.book.TextFormatter
+import app.book.ThemeContent
 import app.book.cleanDemos
 import app.book2.BookFormats
 import app.book2.ParsedBook
@@ -79,6 +80,7 @@ class MainActivity : Activity() {
         speaker = ReaderController(this, settings.preferences.getFloat("rate", 0.95f))
         reloadLibrary()
         androidx.lifecycle.J_2.e(this).launch(Dispatchers.IO) { cleanDemos(this@MainActivity) }
+        standin.Host.setContent(this, ThemeContent(this, 1))
     }
 
     override fun onDestroy() {
@@ -192,7 +194,7 @@ class MainActivity : Activity() {
          */
         @JvmStatic
         fun openFileBrowser(activity: MainActivity) {
-            val allFiles = Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager()
+            val allFiles = Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager(activity.getBooksDir())
             val granted = allFiles || activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
             if (!granted) activity.requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 1)
             activity.canGoBack.value = granted

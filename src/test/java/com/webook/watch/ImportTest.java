@@ -1,8 +1,8 @@
 package com.webook.watch;
 
-import static com.webook.watch.LibraryDataTest.dir;
-import static com.webook.watch.LibraryDataTest.load;
-import static com.webook.watch.LibraryDataTest.start;
+import static com.webook.watch.App.dir;
+import static com.webook.watch.App.load;
+import static com.webook.watch.App.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;

@@ -1,5 +1,15 @@
 package com.webook.watch;
 
+import static com.webook.watch.App.book;
+import static com.webook.watch.App.books;
+import static com.webook.watch.App.cover;
+import static com.webook.watch.App.dir;
+import static com.webook.watch.App.load;
+import static com.webook.watch.App.meta;
+import static com.webook.watch.App.start;
+import static com.webook.watch.App.waitFor;
+import static com.webook.watch.App.write;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -38,60 +48,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The program's own data through MainActivity: the shelf, deleting, progress, bookmarks, opening. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryDataTest {
-    static File dir(String name) {
-        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
-        dir.mkdirs();
-        return dir;
-    }
-
-    static void write(String path, String text) throws Exception {
-        File file = new File(dir("wearbook"), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    static String book(String id, String fmt, int chapters, long addedAt, String cover) {
-        return "{\"id\":\"" + id + "\",\"title\":\"T" + id + "\",\"author\":\"A\",\"fmt\":\"" + fmt + "\",\"n\":"
-                + chapters + ",\"size\":10,\"addedAt\":" + addedAt + ",\"cover\":\"" + cover + "\",\"source\":\"\"}";
-    }
-
-    static void cover(String name) throws Exception {
-        try (FileOutputStream out = new FileOutputStream(new File(dir("wearbook/covers"), name))) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
-    static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        return activity;
-    }
-
-    static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static List<BookMeta> books(MainActivity activity) {
-        return (List<BookMeta>) activity.books.getValue();
-    }
-
-    static BookMeta meta(MainActivity activity, String id) {
-        for (BookMeta meta : books(activity)) {
-            if (meta.bookId.equals(id)) {
-                return meta;
-            }
-        }
-        throw new AssertionError(id);
-    }
-
     @Test
     public void shelfLoadsBooksNewestFirstWithCoversAndProgress() throws Exception {
         write("library.json", "[" + book("a", "txt", 4, 1, "") + "," + book("b", "epub", 2, 2, "b.jpg")
@@ -198,21 +154,5 @@ public class LibraryDataTest {
         assertEquals("second", chapters.get(0).paragraphs.get(1));
         assertEquals("", chapters.get(1).title);
         assertEquals(1, ((List<?>) activity.bookmarks.getValue()).size());
-    }
-
-    static void load(MainActivity activity, BookMeta meta) throws InterruptedException {
-        boolean[] done = {false};
-        PageLoaderKt.loadPage(activity, meta, new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                done[0] = true;
-            }
-        });
-        waitFor(() -> done[0]);
     }
 }
