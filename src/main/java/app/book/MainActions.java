@@ -174,6 +174,12 @@ public final class MainActions implements I1.a_2 {
                 libraryStore.getLibraryDir().mkdirs();
                 libraryStore.getChaptersDir().mkdirs();
                 libraryStore.getCoversDir().mkdirs();
+                // The settings go too, as the dialog promises: they take effect at once (kind 2),
+                // and the settings screen, which keeps what it read, is left for the empty shelf.
+                mainActivity.settings.preferences.edit().clear().apply();
+                new MainActions(mainActivity, 2).e();
+                mainActivity.bookmarks.setValue(java.util.Collections.emptyList());
+                mainActivity.navigate("library");
                 mainActivity.reloadLibrary();
                 return unit;
             case 12:
