@@ -13,11 +13,13 @@ import android.os.Bundle
 import android.os.Environment
 import android.os.VibrationEffect
 import android.os.Vibrator
+import android.provider.OpenableColumns
 import android.provider.Settings
 import android.view.WindowManager
 import android.widget.Toast
 import app.book.TextFormatter
 import app.book.ThemeContent
+import app.book.UriImportCoroutine
 import app.book.cleanDemos
 import app.book2.BookFormats
 import app.book2.ParsedBook
@@ -81,6 +83,28 @@ class MainActivity : Activity() {
         reloadLibrary()
         androidx.lifecycle.J_2.e(this).launch(Dispatchers.IO) { cleanDemos(this@MainActivity) }
         standin.Host.setContent(this, ThemeContent(this, 1))
+        if (savedInstanceState == null) importIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        importIntent(intent)
+    }
+
+    /** Imports the book that another app opens with the program (VIEW) or shares to it (SEND). */
+    fun importIntent(intent: Intent?) {
+        val uri = when (intent?.action) {
+            Intent.ACTION_VIEW -> intent.data
+            @Suppress("DEPRECATION")
+            Intent.ACTION_SEND -> intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
+            else -> null
+        } ?: return
+        val name = runCatching {
+            contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+                ?.use { if (it.moveToFirst()) it.getString(0) else null }
+        }.getOrNull() ?: uri.lastPathSegment ?: return
+        importingName.value = name.substringBeforeLast('.')
+        androidx.lifecycle.J_2.e(this).launch(Dispatchers.IO) { UriImportCoroutine(this@MainActivity, name, uri) }
     }
 
     override fun onDestroy() {
@@ -95,7 +119,8 @@ class MainActivity : Activity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (screen.value == "import") openFileBrowser(this)
+        // Only a grant opens the browser again: a refusal asking again would loop.
+        if (screen.value == "import" && PackageManager.PERMISSION_GRANTED in grantResults) openFileBrowser(this)
     }
 
     fun navigate(route: String) {
