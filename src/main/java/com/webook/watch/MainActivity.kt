@@ -14,6 +14,8 @@ import android.os.Environment
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.provider.Settings
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.WindowManager
 import android.widget.Toast
 import app.book.TextFormatter
@@ -98,6 +100,30 @@ class MainActivity : Activity() {
         if (screen.value == "import") openFileBrowser(this)
     }
 
+    /** The volume keys turn the reader's pages (down: the next one) while the pref `volkey` allows. */
+    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
+        val forward = when (keyCode) {
+            KeyEvent.KEYCODE_VOLUME_DOWN -> true
+            KeyEvent.KEYCODE_VOLUME_UP -> false
+            else -> return super.onKeyDown(keyCode, event)
+        }
+        return turnPage(forward) || super.onKeyDown(keyCode, event)
+    }
+
+    /** The crown turns the reader's pages too: turned clockwise (a negative scroll), the next one. */
+    override fun onGenericMotionEvent(event: MotionEvent): Boolean {
+        val delta = if (event.action == MotionEvent.ACTION_SCROLL) event.getAxisValue(MotionEvent.AXIS_SCROLL) else 0f
+        return (delta != 0f && turnPage(delta < 0)) || super.onGenericMotionEvent(event)
+    }
+
+    /** Turns a page through the open reader's callback, if there is one and `volkey` is on. */
+    private fun turnPage(forward: Boolean): Boolean {
+        val turn = readerCallback ?: return false
+        if (screen.value != "reader" || !settings.preferences.getBoolean("volkey", true)) return false
+        turn(forward)
+        return true
+    }
+
     fun navigate(route: String) {
         screen.value = route
     }
@@ -179,12 +205,16 @@ class MainActivity : Activity() {
                 ?.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE))
         }
 
-        /** Applies a settings change, then counts it, so that what reads the settings follows. */
+        /**
+         * Applies a settings change, then counts it, so that what reads the settings follows; the
+         * speaker takes the speech rate again.
+         */
         @JvmStatic
         fun mutateSettings(activity: MainActivity, block: Function1<ReaderSettings, Any?>) {
             block(activity.settings)
             activity.settings.brightness.h(activity.settings.brightness.g() + 1)
             activity.settingsVersion.h(activity.settingsVersion.g() + 1)
+            activity.speaker.rate = activity.settings.preferences.getFloat("rate", 0.95f)
             activity.applySettings()
         }
 
