@@ -8,9 +8,9 @@ import java.util.List;
 
 /**
  * Looks for query in every paragraph of every chapter, ignoring case, and collects a SearchHit for
- * each place it occurs (at most MAX_HITS), with a snippet of the text around it. Picture
- * paragraphs are skipped. Runs off the main thread; the hits are then published on the main thread
- * by StateSyncCoroutine, which also sets searching back to false.
+ * each paragraph that holds it (at most MAX_HITS), with a snippet of the text around its first
+ * place. Picture paragraphs are skipped. Runs off the main thread; the hits are then published on
+ * the main thread by StateSyncCoroutine, which also sets searching back to false.
  */
 public final class SearchMatchCollector extends C1.j_2 implements I1.e_2 {
     public static final int MAX_HITS = 200;
@@ -74,12 +74,11 @@ public final class SearchMatchCollector extends C1.j_2 implements I1.e_2 {
                     continue;
                 }
                 int offset = kotlin.text.StringsKt.indexOf(text, query, 0, true);
-                while (offset >= 0) {
+                if (offset >= 0) {
                     hits.add(new SearchHit(c, chapter.title, p, offset, snippet(text, offset, length)));
                     if (hits.size() >= MAX_HITS) {
                         return hits;
                     }
-                    offset = kotlin.text.StringsKt.indexOf(text, query, offset + length, true);
                 }
             }
         }

@@ -16,6 +16,7 @@ import android.os.Vibrator
 import android.provider.Settings
 import android.view.WindowManager
 import android.widget.Toast
+import app.book.MainActions
 import app.book.TextFormatter
 import app.book.ThemeContent
 import app.book.cleanDemos
@@ -179,13 +180,15 @@ class MainActivity : Activity() {
                 ?.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE))
         }
 
-        /** Applies a settings change, then counts it, so that what reads the settings follows. */
+        /**
+         * Applies a settings change, then does what a change saved on the settings screen does
+         * (MainActions kind 2): counts it, so that what reads the settings follows, hands the speech
+         * rate on and applies the window's prefs.
+         */
         @JvmStatic
         fun mutateSettings(activity: MainActivity, block: Function1<ReaderSettings, Any?>) {
             block(activity.settings)
-            activity.settings.brightness.h(activity.settings.brightness.g() + 1)
-            activity.settingsVersion.h(activity.settingsVersion.g() + 1)
-            activity.applySettings()
+            MainActions(activity, 2).e()
         }
 
         /**
