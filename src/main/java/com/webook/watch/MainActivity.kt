@@ -16,7 +16,6 @@ import android.os.Vibrator
 import android.provider.Settings
 import android.view.WindowManager
 import android.widget.Toast
-import app.book.MainActions
 import app.book.TextFormatter
 import app.book.ThemeContent
 import app.book.cleanDemos
@@ -181,14 +180,16 @@ class MainActivity : Activity() {
         }
 
         /**
-         * Applies a settings change, then does what a change saved on the settings screen does
-         * (MainActions kind 2): counts it, so that what reads the settings follows, hands the speech
-         * rate on and applies the window's prefs.
+         * Applies a settings change, then counts it, so that what reads the settings follows; the
+         * speaker takes the speech rate again.
          */
         @JvmStatic
         fun mutateSettings(activity: MainActivity, block: Function1<ReaderSettings, Any?>) {
             block(activity.settings)
-            MainActions(activity, 2).e()
+            activity.settings.brightness.h(activity.settings.brightness.g() + 1)
+            activity.settingsVersion.h(activity.settingsVersion.g() + 1)
+            activity.speaker.rate = activity.settings.preferences.getFloat("rate", 0.95f)
+            activity.applySettings()
         }
 
         /**

@@ -81,7 +81,7 @@ public class ReaderPanelsTest {
     }
 
     /** Lets the given seconds pass on the main looper. */
-    static void wait(int seconds) throws Exception {
+    static void elapse(int seconds) throws Exception {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         settle();
     }
@@ -221,11 +221,11 @@ public class ReaderPanelsTest {
         click("自动翻页");
         assertTrue(screen(), screen().contains("自动翻页：每 5 秒翻一页"));
         assertTrue(screen(), screen().contains("(自动5s)"));
-        wait(4);
+        elapse(4);
         assertTrue(screen(), screen().contains("第 1/2 章 · 第 1/4 页"));
-        wait(1);
+        elapse(1);
         assertTrue(screen(), screen().contains("第 1/2 章 · 第 2/4 页"));
-        wait(5);
+        elapse(5);
         assertTrue(screen(), screen().contains("第 1/2 章 · 第 3/4 页"));
 
         int[] paces = {5, 10, 20, 30, 60};
@@ -233,13 +233,13 @@ public class ReaderPanelsTest {
             click("自动" + paces[i - 1] + "s");
             assertTrue(screen(), screen().contains("自动翻页：每 " + paces[i] + " 秒翻一页"));
         }
-        wait(59);
+        elapse(59);
         assertTrue(screen(), screen().contains("第 1/2 章 · 第 3/4 页"));
-        wait(1);
+        elapse(1);
         assertTrue(screen(), screen().contains("第 1/2 章 · 第 4/4 页"));
         click("自动60s");
         assertTrue(screen(), screen().contains("自动翻页已关闭"));
-        wait(120);
+        elapse(120);
         assertTrue(screen(), screen().contains("第 1/2 章 · 第 4/4 页"));
     }
 
