@@ -19,6 +19,7 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.WindowManager
 import android.widget.Toast
+import app.book.MainActions
 import app.book.TextFormatter
 import app.book.ThemeContent
 import app.book.UriImportCoroutine
@@ -231,16 +232,14 @@ class MainActivity : Activity() {
         }
 
         /**
-         * Applies a settings change, then counts it, so that what reads the settings follows; the
-         * speaker takes the speech rate again.
+         * Applies a settings change, then takes it in as a save of the settings screen does
+         * (MainActions kind 2): counted, so that what reads the settings follows, the speech rate
+         * and the window's settings.
          */
         @JvmStatic
         fun mutateSettings(activity: MainActivity, block: Function1<ReaderSettings, Any?>) {
             block(activity.settings)
-            activity.settings.brightness.h(activity.settings.brightness.g() + 1)
-            activity.settingsVersion.h(activity.settingsVersion.g() + 1)
-            activity.speaker.rate = activity.settings.preferences.getFloat("rate", 0.95f)
-            activity.applySettings()
+            MainActions(activity, 2).e()
         }
 
         /**
