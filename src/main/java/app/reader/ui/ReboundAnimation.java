@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The scroll mode's page turn forward: scrolls the list down by a screen (distance px).
  */
-public final class ReboundAnimation extends C1.j_2 implements I1.e_2 {
+public class ReboundAnimation extends C1.j_2 implements I1.e_2 {
     public int label;
     public final s.u_2 listState;
     public final float distance;

@@ -1,48 +1,10 @@
 package app.reader.ui;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 /**
  * The scroll mode's page turn back: scrolls the list up by a screen (distance px).
  */
-public final class ReverseReboundAnimation extends C1.j_2 implements I1.e_2 {
-    public int label;
-    public final s.u_2 listState;
-    public final float distance;
-
+public final class ReverseReboundAnimation extends ReboundAnimation {
     public ReverseReboundAnimation(s.u_2 listState, float distance, A1.d_2 completion) {
-        super(2, completion);
-        this.listState = listState;
-        this.distance = distance;
-    }
-
-    @Override
-    public final A1.d_2 b(A1.d_2 completion, Object value) {
-        return new ReverseReboundAnimation(this.listState, this.distance, completion);
-    }
-
-    @Override
-    public final Object h(Object scope, Object completion) {
-        return ((ReverseReboundAnimation) b((A1.d_2) completion, scope)).k(w1.m_2.a);
-    }
-
-    @Override
-    public final Object k(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                h.c_2.K(result);
-                this.label = 1;
-                if (this.listState.scrollBy(-this.distance, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                h.c_2.K(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return w1.m_2.a;
+        super(listState, -distance, completion);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The paged mode's bounce on a page turn forward: the page is put a little to the right (a
  * fraction of its width) and springs back into place.
  */
-public final class SnapBackAnimation extends C1.j_2 implements I1.e_2 {
+public class SnapBackAnimation extends C1.j_2 implements I1.e_2 {
     public int label;
     public final m.e_2 offset;
     public final float width;
