@@ -258,6 +258,7 @@ class MainActivity : Activity() {
             activity.refreshDir()
             activity.canImport.value = granted && activity.getBooksDir().listFiles() == null
         }
+
         /**
          * Reads a book file and puts it on the shelf, unless a book of the same bytes is there
          * already; the second of the result says so. Runs off the main thread and touches no UI.
