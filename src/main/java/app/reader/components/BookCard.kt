@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import app.model.BookMeta
 import app.reader.ui.ArticleHeader
 import app.reader.ui.BookCoverWrapper
+import app.ui.compose.layoutNode
 import com.webook.watch.R
 
 /**
@@ -45,25 +46,4 @@ fun BookCard(
     if (scope != null) {
         scope.d = BookCoverWrapper(book, cover, progress, onOpen, onDelete, modifier, changed)
     }
-}
-
-/** A layout node (a Row, Column or Box by its policy) with its modifier, holding content. */
-private inline fun layoutNode(composer: G.p_2, policy: p0.E_2, modifier: S.o_2, content: () -> Unit) {
-    val keyHash = composer.P
-    val localMap = composer.m()
-    val materialized = S.a_2.d(composer, modifier)
-    composer.T()
-    if (composer.O_3) {
-        composer.l(r0.f.b)
-    } else {
-        composer.c0()
-    }
-    G.d_2.P(composer, r0.f.e, policy)
-    G.d_2.P(composer, r0.f.d, localMap)
-    if (composer.O_3 || !J1.j_2.a(composer.G(), keyHash)) {
-        B.m_2.l(keyHash, composer, keyHash, r0.f.f)
-    }
-    G.d_2.P(composer, r0.f.c, materialized)
-    content()
-    composer.p(true)
 }

@@ -75,7 +75,7 @@ fun LibraryContent(
 }
 
 /** A layout node (a Row, Column or Box by its policy) with its modifier, holding content. */
-private inline fun layoutNode(composer: G.p_2, policy: p0.E_2, modifier: S.o_2, content: () -> Unit) {
+internal inline fun layoutNode(composer: G.p_2, policy: p0.E_2, modifier: S.o_2, content: () -> Unit) {
     val keyHash = composer.P
     val localMap = composer.m()
     val materialized = S.a_2.d(composer, modifier)
