@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -206,7 +207,10 @@ class MainActivity : Activity() {
         }
     }
 
-    /** Applies the prefs that act on the window: `keep` the screen on, `orient`, `bright`. */
+    /**
+     * Applies the prefs that act on the window: `keep` the screen on, `orient`, `bright`, and `edge`:
+     * while on, the window's left 24dp no longer starts the system's swipe-back.
+     */
     fun applySettings() {
         val prefs = settings.preferences
         if (prefs.getBoolean("keep", false)) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -217,6 +221,12 @@ class MainActivity : Activity() {
             else -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         }
         onSliderChange(prefs.getFloat("bright", -1f))
+        if (Build.VERSION.SDK_INT >= 29) {
+            val edge = (24 * resources.displayMetrics.density).toInt()
+            window.decorView.systemGestureExclusionRects =
+                if (prefs.getBoolean("edge", true)) listOf(Rect(0, 0, edge, resources.displayMetrics.heightPixels))
+                else emptyList()
+        }
     }
 
     companion object {

@@ -16,6 +16,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
+import android.view.View;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -113,9 +115,12 @@ public class SettingsScreenTest {
     @Test
     public void theSwitchesShowAndSaveTheirState() throws Exception {
         prefs().edit().putBoolean("vib", false).commit();
-        start();
+        MainActivity activity = start();
         click("设置");
         assertTrue(screen(), screen().contains("圆屏手表模式\n* switch = true\n翻页震动反馈\n* switch = false\n禁用左边缘侧滑返回\n* switch = true\n"));
+        View decor = activity.getWindow().getDecorView();
+        int edge = Math.round(24 * activity.getResources().getDisplayMetrics().density);
+        assertEquals(List.of(new Rect(0, 0, edge, activity.getResources().getDisplayMetrics().heightPixels)), decor.getSystemGestureExclusionRects());
         Host.set("圆屏手表模式", false);
         Host.set("翻页震动反馈", true);
         Host.set("禁用左边缘侧滑返回", false);
@@ -123,6 +128,7 @@ public class SettingsScreenTest {
         assertFalse(prefs().getBoolean("round", true));
         assertTrue(prefs().getBoolean("vib", false));
         assertFalse(prefs().getBoolean("edge", true));
+        assertEquals(List.of(), decor.getSystemGestureExclusionRects());
 
         start();
         click("设置");
