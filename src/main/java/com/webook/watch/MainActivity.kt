@@ -119,7 +119,17 @@ class MainActivity : Activity() {
     override fun onResume() {
         super.onResume()
         applySettings()
+        // Back from the system's settings with access given there, the browser lists the storage;
+        // while access is missing nothing is asked, so that a refusal does not loop.
+        if (screen.value == "import" && canGoBack.value == false && canReadStorage()) openFileBrowser(this)
     }
+
+    /** Whether all-files access is given (API 30 and up). */
+    fun hasAllFilesAccess(): Boolean = Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager(getBooksDir())
+
+    /** Whether the program may read the storage: all-files access, or the storage permission. */
+    fun canReadStorage(): Boolean =
+        hasAllFilesAccess() || checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -258,8 +268,8 @@ class MainActivity : Activity() {
          */
         @JvmStatic
         fun openFileBrowser(activity: MainActivity) {
-            val allFiles = Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager(activity.getBooksDir())
-            val granted = allFiles || activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+            val allFiles = activity.hasAllFilesAccess()
+            val granted = activity.canReadStorage()
             if (!granted) activity.requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 1)
             activity.canGoBack.value = granted
             activity.canOpenFile.value = Build.VERSION.SDK_INT >= 30 && !allFiles

@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import standin.Host;
 
 /** What the tests share: the program's files, its start, the main looper and the host's controls. */
@@ -48,11 +49,15 @@ final class App {
         }
     }
 
+    /** The controller of the program that start() started last. */
+    static ActivityController<MainActivity> started;
+
     static MainActivity start() {
         // The package manager knows the program by its uid, as on a watch.
         android.app.Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = started.get();
         idle();
         return activity;
     }

@@ -98,6 +98,24 @@ public class ImportScreenTest {
     }
 
     @Test
+    public void allFilesAccessGivenInTheSystemsPageListsTheStorageOnReturn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppOpsManager ops = app.getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(92, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        put(storage(), "B.txt", "b");
+        start();
+        click("导入");
+        assertTrue(screen(), screen().contains("看不到电子书文件？"));
+        click("开启「所有文件访问」");
+        App.started.pause();
+        shadowOf(ops).setMode(92, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        App.started.resume();
+        settle();
+        assertFalse(screen(), screen().contains("需要存储读取权限"));
+        assertTrue(screen(), screen().contains("* surface\n  B.txt\n"));
+    }
+
+    @Test
     public void tappingABookImportsItOnceWhileTheOverlayShows() throws Exception {
         put(storage(), "小说.txt", "第一章\n你好\n");
         MainActivity activity = start();
