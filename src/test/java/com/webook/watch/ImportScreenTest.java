@@ -24,10 +24,11 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import android.provider.Settings;
-import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -176,11 +177,18 @@ public class ImportScreenTest {
         assertTrue(screen(), screen().contains("* surface\n  放进来的.txt\n"));
     }
 
-    /** A file manager's provider: it names its documents only through DISPLAY_NAME. */
+    /** A file manager's provider: it names its documents only through DISPLAY_NAME, and serves them through openFile. */
     public static class Documents extends ContentProvider {
+        static File served;
+
         @Override
         public boolean onCreate() {
             return true;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(served, ParcelFileDescriptor.MODE_READ_ONLY);
         }
 
         @Override
@@ -216,12 +224,13 @@ public class ImportScreenTest {
         Uri document = Uri.parse("content://files.manager/document/42");
         Robolectric.setupContentProvider(Documents.class, "files.manager");
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getContentResolver()).registerInputStream(document, new ByteArrayInputStream(ImportTest.zip(
+        Documents.served = new File(App.dir("manager"), "42");
+        Files.write(Documents.served.toPath(), ImportTest.zip(
                 "META-INF/container.xml", "<container><rootfiles><rootfile full-path=\"a.opf\"/></rootfiles></container>",
                 "a.opf", "<package><metadata><dc:title>共享书</dc:title></metadata><manifest>"
                         + "<item id=\"c\" href=\"c.xhtml\" media-type=\"application/xhtml+xml\"/></manifest>"
                         + "<spine><itemref idref=\"c\"/></spine></package>",
-                "c.xhtml", "<html><body><h1>一</h1><p>正文</p></body></html>")));
+                "c.xhtml", "<html><body><h1>一</h1><p>正文</p></body></html>"));
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(document, "application/epub+zip");
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(put(storage(), "发来的.txt", "第一章\n你好\n")));
