@@ -20,6 +20,7 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.WindowManager
 import android.widget.Toast
+import androidx.activity.compose.setContent
 import app.book.MainActions
 import app.book.TextFormatter
 import app.book.ThemeContent
@@ -86,7 +87,7 @@ class MainActivity : Activity() {
         speaker = ReaderController(this, settings.preferences.getFloat("rate", 0.95f))
         reloadLibrary()
         androidx.lifecycle.J_2.e(this).launch(Dispatchers.IO) { cleanDemos(this@MainActivity) }
-        standin.Host.setContent(this, ThemeContent(this, 1))
+        setContent(ThemeContent(this, 1))
         if (savedInstanceState == null) importIntent(intent)
     }
 
