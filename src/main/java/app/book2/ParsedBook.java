@@ -48,8 +48,8 @@ public final class ParsedBook {
 
     @Override
     public final int hashCode() {
-        // Title, format and chapters must be non-null here. Only cover may be null.
-        int hashCode = ((this.chapters.hashCode() + ((this.format.hashCode() + ((this.author.hashCode() + (this.title.hashCode() * 31)) * 31)) * 31)) * 31)
+        // Chapters must be non-null here. A null title, format or cover hashes as 0.
+        int hashCode = ((this.chapters.hashCode() + (((this.format == null ? 0 : this.format.hashCode()) + ((this.author.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31)) * 31)) * 31)) * 31)
                 + (this.cover == null ? 0 : this.cover.hashCode());
         return hashCode;
     }
