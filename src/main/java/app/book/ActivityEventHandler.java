@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import app.model.BookMeta;
 import app.reader.ui.FmEntry;
+import kotlin.Unit;
 
 /**
  * Handles one-argument UI events picked by kind. Any kind of 5 or more is treated as a
@@ -25,7 +26,7 @@ public final class ActivityEventHandler implements I1.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -3,6 +3,7 @@ package app.book;
 import com.webook.watch.MainActivity;
 
 import app.book2.ParsedBook;
+import kotlin.Unit;
 
 /**
  * Job run after an import finishes. It reloads the shelf, reports the result, then returns to
@@ -28,7 +29,7 @@ public final class BookAddedNotice extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((BookAddedNotice) b((A1.d_2) continuation, (S1.w_2) scope)).k(w1.m_2.a);
+        return ((BookAddedNotice) b((A1.d_2) continuation, (S1.w_2) scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class BookAddedNotice extends C1.j_2 implements I1.e_2 {
         ParsedBook parsedBook = this.book;
         this.activity.showMessage(alreadyAdded ? "《" + parsedBook.title + "》已经在书架里了" : "已导入《" + parsedBook.title + "》");
         this.activity.navigate("library");
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

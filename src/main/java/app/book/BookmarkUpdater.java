@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import app.library.LibraryStore;
 import app.model.BookMeta;
 import app.model.Bookmark;
+import kotlin.Unit;
 
 /**
  * Kind 0 adds a bookmark and any other kind removes one by index. Either way the bookmarks state
@@ -94,7 +95,7 @@ public final class BookmarkUpdater implements I1.c_2 {
                     LibraryStore libraryStore2 = mainActivity.store;
                     if (libraryStore2 != null) {
                         mainActivity.bookmarks.setValue(libraryStore2.getBookmarks(bookMeta.bookId));
-                        return w1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     J1.j_2.h("store");
                     throw null;
@@ -154,7 +155,7 @@ public final class BookmarkUpdater implements I1.c_2 {
                         throw null;
                     }
                     mainActivity2.bookmarks.setValue(libraryStore4.getBookmarks(bookMeta2.bookId));
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // JSONObject.put declares the checked JSONException. Every Throwable is rethrown

@@ -1,6 +1,7 @@
 package app.book;
 
 import com.webook.watch.MainActivity;
+import kotlin.Unit;
 
 /**
  * Job that clears the name of the running import. When none is running it just sets null again, so
@@ -22,13 +23,13 @@ public final class ClearConfirmJob extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ClearConfirmJob) b((A1.d_2) continuation, (S1.w_2) scope)).k(w1.m_2.a);
+        return ((ClearConfirmJob) b((A1.d_2) continuation, (S1.w_2) scope)).k(Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object result) {
         h.c_2.K(result);
         this.activity.importingName.setValue(null);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.book;
 
 import com.webook.watch.MainActivity;
+import kotlin.Unit;
 
 /**
  * Job whose only step reloads the activity's shelf. It captures nothing but the activity, so
@@ -22,13 +23,13 @@ public final class ClearSelectionJob extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ClearSelectionJob) b((A1.d_2) continuation, (S1.w_2) scope)).k(w1.m_2.a);
+        return ((ClearSelectionJob) b((A1.d_2) continuation, (S1.w_2) scope)).k(Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object result) {
         h.c_2.K(result);
         this.activity.reloadLibrary();
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import com.webook.watch.MainActivity;
 
 import p0.E_2;
 import p0.H_2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws a confirm button whose handler is DeferredAction(data, extra), with data a
@@ -63,7 +64,7 @@ public final class CoverContent implements I1.e_2 {
                 $composer.p(false);
                 m0_2.d(onConfirm, null, false, null, null, null, null, null, null, DialogComposables.okButton, $composer, 805306368);
             }
-            return w1.m_2.a;
+            return Unit.INSTANCE;
         }
         }
         G.p_2 $composer = (G.p_2) p1;
@@ -133,6 +134,6 @@ public final class CoverContent implements I1.e_2 {
                 $composer.p(false);
             }
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.webook.watch.MainActivity;
 import app.library.LibraryStore;
 import app.model.BookMeta;
 import app.reader.ui.SetStringPrefAction;
+import kotlin.Unit;
 
 /**
  * A deferred zero-argument action. The meaning of target and payload depends on kind.
@@ -37,27 +38,27 @@ public final class DeferredAction implements I1.a_2 {
                 // no longer lists it.
                 MainActivity.goBack(mainActivity);
                 mainActivity.reloadLibrary();
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ConfirmDialog confirmDialog = (ConfirmDialog) this.payload;
                 // The confirmed action runs before the dialog closes. If it throws, the dialog
                 // stays open.
                 confirmDialog.action.e();
                 ((MainActivity) this.target).dialog.setValue(null);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((I1.a_2) this.target).e();
                 ((I1.a_2) this.payload).e();
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((I1.c_2) this.target).j(new SetStringPrefAction((String) this.payload, 1));
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // The state is read when the action runs, not when it is built, so the latest text
                 // is passed on.
                 String str = (String) ((c0_2) this.payload).getValue();
                 ((I1.c_2) this.target).j(str);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

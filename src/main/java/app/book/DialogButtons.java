@@ -3,6 +3,7 @@ package app.book;
 import D.q1_2;
 
 import r.I_2;
+import kotlin.Unit;
 
 /**
  * Label content for the dialog's text buttons. Kind 0 draws the OK label and any other kind draws
@@ -51,6 +52,6 @@ public final class DialogButtons implements I1.f {
                     break;
                 }
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.book;
 
 import com.webook.watch.MainActivity;
+import kotlin.Unit;
 
 /**
  * Job that reports a failed import, using the text from MainActivity.describeError after the
@@ -24,7 +25,7 @@ public final class ImportFailureNotice extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ImportFailureNotice) b((A1.d_2) continuation, (S1.w_2) scope)).k(w1.m_2.a);
+        return ((ImportFailureNotice) b((A1.d_2) continuation, (S1.w_2) scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class ImportFailureNotice extends C1.j_2 implements I1.e_2 {
         h.c_2.K(result);
         // Nothing is rethrown or logged here. The error reaches the user only as this message.
         this.activity.showMessage("导入失败：" + MainActivity.describeError(this.activity, this.error));
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

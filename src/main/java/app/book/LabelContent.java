@@ -1,6 +1,7 @@
 package app.book;
 
 import D.q1_2;
+import kotlin.Unit;
 
 /**
  * kind 0 shows labels.title and any other kind shows labels.body, both as plain text with default
@@ -27,7 +28,7 @@ public final class LabelContent implements I1.e_2 {
             } else {
                 q1_2.b(this.labels.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             }
-            return w1.m_2.a;
+            return Unit.INSTANCE;
         }
         }
         G.p_2 $composer = (G.p_2) p1;
@@ -36,6 +37,6 @@ public final class LabelContent implements I1.e_2 {
         } else {
             q1_2.b(this.labels.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.book;
 import com.webook.watch.MainActivity;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Job that only shows the over-size message for file. It does not reject or delete the file
@@ -26,7 +27,7 @@ public final class LargeFileAlert extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((LargeFileAlert) b((A1.d_2) continuation, (S1.w_2) scope)).k(w1.m_2.a);
+        return ((LargeFileAlert) b((A1.d_2) continuation, (S1.w_2) scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class LargeFileAlert extends C1.j_2 implements I1.e_2 {
         // the stated 16 MB limit.
         String message = "这本书 " + (this.file.length() / 1048576) + " MB，超过上限 16 MB —— 手表内存放不下";
         this.activity.showMessage(message);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import app.library.LibraryStore;
 import app.model.ReaderSettings;
 import app.reader.speech.ReaderController;
+import kotlin.Unit;
 
 /**
  * Runs one of sixteen no-argument UI actions picked by kind. Any kind outside 0..15 falls to
@@ -30,7 +31,7 @@ public final class MainActions implements I1.a_2 {
 
     @Override
     public final Object e() {
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

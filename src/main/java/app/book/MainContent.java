@@ -23,6 +23,7 @@ import p0.E_2;
 import r.G_2;
 import r.H_2;
 import r.I_2;
+import kotlin.Unit;
 
 public final class MainContent implements I1.e_2 {
 
@@ -191,7 +192,7 @@ public final class MainContent implements I1.e_2 {
                     composer2.p(true);
                 }
 
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Surface with an animated background color
@@ -209,7 +210,7 @@ public final class MainContent implements I1.e_2 {
                             O.f.b(50610423, new MainContent(0, (MainActivity) this.activity, this.selected), composer3),
                             composer3, 12582918, 114);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // File list row: icon, name and an optional "not an e-book" note
@@ -317,7 +318,7 @@ public final class MainContent implements I1.e_2 {
                     book.p(true);
                 }
 
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

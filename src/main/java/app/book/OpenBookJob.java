@@ -5,6 +5,7 @@ import com.webook.watch.MainActivity;
 import app.model.BookMeta;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Job that opens a book in the reader screen, or shows a message instead when the book list is
@@ -34,7 +35,7 @@ public final class OpenBookJob extends C1.j_2 implements I1.e_2 {
     public final Object h(Object scope, Object continuation) {
         // Runs k on a fresh copy that keeps the same captured fields but is bound to the given
         // continuation.
-        return ((OpenBookJob) b((A1.d_2) continuation, (S1.w_2) scope)).k(w1.m_2.a);
+        return ((OpenBookJob) b((A1.d_2) continuation, (S1.w_2) scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +55,6 @@ public final class OpenBookJob extends C1.j_2 implements I1.e_2 {
             mainActivity.openedBook.setValue(openedBook);
             mainActivity.navigate("reader");
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import G.T0_2;
 import G.n0_2;
 
 import p0.E_2;
+import kotlin.Unit;
 
 // Composable content for the parsing overlay and the plain text labels.
 public final class ParsingContent implements I1.e_2 {
@@ -103,7 +104,7 @@ public final class ParsingContent implements I1.e_2 {
                     // Pairs with the T() before the O_3 check. Keep it last in the branch.
                     composer2.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G.p_2 composer3 = (G.p_2) composer;
@@ -137,7 +138,7 @@ public final class ParsingContent implements I1.e_2 {
 
                     composer3.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Same as case 1, limited to a single line
@@ -170,7 +171,7 @@ public final class ParsingContent implements I1.e_2 {
 
                     composer4.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 G.p_2 composer5 = (G.p_2) composer;
@@ -186,7 +187,7 @@ public final class ParsingContent implements I1.e_2 {
                     q1_2.b(text, modifier17, contentColor7, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0,
                             0, null, msgStyle2, composer5, 48, 0, 65016);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer6 = (G.p_2) composer;
@@ -201,7 +202,7 @@ public final class ParsingContent implements I1.e_2 {
                     q1_2.b(text, modifier20, 0L, 0L, null, null, null, 0L, null, textAlign8, 0L, 0, false, 0, 0, null,
                             textStyle8, composer6, 48, 0, 65020);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

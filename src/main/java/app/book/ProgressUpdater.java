@@ -10,6 +10,7 @@ import java.util.Map;
 import app.library.LibraryStore;
 import app.model.BookMeta;
 import app.model.Progress;
+import kotlin.Unit;
 
 /**
  * Takes two ints and a Float for a book. It persists the ints as that book's Progress and keeps
@@ -48,6 +49,6 @@ public final class ProgressUpdater implements I1.f {
         LinkedHashMap linkedHashMapP2 = x1.w_2.P((Map) j0_2Var.getValue());
         linkedHashMapP2.put(bookMeta.bookId, fFloatValue);
         j0_2Var.setValue(linkedHashMapP2);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import com.webook.watch.MainActivity;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draws the screen chosen by a string key: "library", "settings", "import" or "reader". Any other
@@ -372,6 +373,6 @@ public final class ScreenSwitcher implements I1.g_2 {
             break;
         }
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.ui.compose.AppThemeKt;
 import com.webook.watch.MainActivity;
 
 import s0.V_2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws a cancel button wired to MainActions(activity, 16). Any other kind reads the theme
@@ -26,7 +27,7 @@ public final class ThemeContent implements I1.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.kind) {
         case 0: {

@@ -1,6 +1,7 @@
 package app.book;
 
 import com.webook.watch.MainActivity;
+import kotlin.Unit;
 
 /**
  * Writes the theme as "light" when light is true and "dark" otherwise, through mutateSettings.
@@ -17,6 +18,6 @@ public final class ThemeToggle implements I1.a_2 {
     @Override
     public final Object e() {
         MainActivity.mutateSettings(this.activity, new SettingsMutator(0, this.light));
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.flow;
 
 import coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableSharedFlow;
 import flow.SharedFlows;
 import intrinsics.CoroutineSingletons;

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 // 先以下标调用回调，再执行后续动作。
 public final class ActionSequence implements I1.a_2 {
 
@@ -20,6 +22,6 @@ public final class ActionSequence implements I1.a_2 {
         Integer index = idx;
         fire.j(index);
         then.e();
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimatedVisibilityScope;
-import base.Unit;
+import kotlin.Unit;
 import functions.AnimatedContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -6,6 +6,7 @@ import app.book.CoverContent;
 import app.model.BookMeta;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Header row: a 44 by 60 cover surface, then a column holding the title, a summary line and a
@@ -119,6 +120,6 @@ public final class ArticleHeader implements I1.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.reader.speech.ReaderController;
 import app.model.ReaderSettings;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes ReaderActions.ReaderMenu with the captured arguments. Their positions must follow
@@ -85,6 +86,6 @@ public final class ArticleScreen implements I1.e_2 {
         I1.c_2 onDismiss = this.onDismiss;
         I1.c_2 onRetry = this.onRetry;
         ReaderActions.ReaderMenu(title, authors, subtitle, readerSettings, readerController, expanded, minLines, maxLines, tags, callbacks, onTap, onLongTap, onLink, this.onMore, this.onShare, this.onSave, onOpen, onDismiss, onRetry, composer, updatedChanged, updatedFlags);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import app.model.BookMeta;
 
 import app.reader.components.BookCardKt;
+import kotlin.Unit;
 
 public final class BookCoverWrapper implements I1.e_2 {
     public final BookMeta book;
@@ -32,6 +33,6 @@ public final class BookCoverWrapper implements I1.e_2 {
         int flags = G.d_2.T(this.changedFlags | 1);
         // The stored fields are forwarded in the same order the constructor received them.
         BookCardKt.BookCard(this.book, this.cover, this.width, this.onClick, this.onLongClick, this.modifier, (G.p_2) obj, flags);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn with one item per element of onClick, then an optional footer.
@@ -56,6 +57,6 @@ public final class BookListContent implements I1.c_2 {
             ListItemContent footer = new ListItemContent(this.kind, 1);
             s.f.a(lazyListScope, new O.a_2(-1336045179, footer, true));
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reader.ui;
 import java.util.List;
 
 import app.model.Bookmark;
+import kotlin.Unit;
 
 /**
  * Renders one bookmark row of a lazy list. Selecting a row and long-pressing it build their
@@ -81,6 +82,6 @@ public final class BookmarkListItemLambda extends J1.k_2 implements I1.g_2 {
         } else {
             composer.L();
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

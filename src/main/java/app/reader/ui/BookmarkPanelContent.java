@@ -3,6 +3,7 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Bookmark panel body. Tab 0 lists the pages, and any other tab value lists the bookmarks.
@@ -125,6 +126,6 @@ public final class BookmarkPanelContent implements I1.e_2 {
         } else {
             composer.L();
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.compose.LibraryContentKt;
+import kotlin.Unit;
 
 public final class BookmarkPanelWrapper implements I1.e_2 {
     public final List items;
@@ -34,6 +35,6 @@ public final class BookmarkPanelWrapper implements I1.e_2 {
         // The argument order must match the LibraryContent parameters exactly, because every value
         // is passed by position.
         LibraryContentKt.LibraryContent(this.items, this.itemKeys, this.itemTypes, this.onItemClick, this.itemContent, this.onBack, this.onClose, (G.p_2) obj, flags);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

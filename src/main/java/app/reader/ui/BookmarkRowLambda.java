@@ -3,6 +3,7 @@ package app.reader.ui;
 import app.book.MainContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one file-browser entry. It is dimmed when the entry is neither a folder nor a book.
@@ -63,6 +64,6 @@ public final class BookmarkRowLambda extends J1.k_2 implements I1.g_2 {
         } else {
             composer.L();
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

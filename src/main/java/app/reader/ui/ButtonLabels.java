@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.AnimatedContentLambda;
 import jvm.Intrinsics;
 import layout.ButtonScope;

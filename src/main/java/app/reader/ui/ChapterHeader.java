@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a chapter header row: a close button, then a title and subtitle column that
  * takes the remaining width, then a next button. It is called with a composer and change flags,
@@ -114,6 +116,6 @@ public final class ChapterHeader implements functions.Function2 {
             material3.IconButtons.iconButton(onNext, null, false, null, null, lambda.ComposableLambdas.rememberLambda(-729767756, new ToolbarIconLambda(color, 1), composer), composer, 196608, 30);
             composer.end(true);
         }
-        return stdlib.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

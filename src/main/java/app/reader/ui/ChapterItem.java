@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import app.model.Chapter;
+import kotlin.Unit;
 
 // 章节条目：「序号、章节名」。
 public final class ChapterItem implements I1.e_2 {
@@ -57,6 +58,6 @@ public final class ChapterItem implements I1.e_2 {
             D.q1_2.b(shownTitle, r.I_2.a(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((D.w1_2) composer.k(typography)).l, composer, 0, 3120, 55292);
             composer.p(true);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

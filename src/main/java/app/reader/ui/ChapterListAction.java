@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import I1.Function0;
 import I1.Function1;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 expects a Function1 payload and sends it a fixed hint string. Any other kind expects

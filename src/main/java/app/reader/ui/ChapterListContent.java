@@ -3,6 +3,7 @@ package app.reader.ui;
 import app.book.TextFormatter;
 
 import java.util.List;
+import kotlin.Unit;
 
 // 章节列表内容：可选的表头，加上逐项条目。
 public final class ChapterListContent implements I1.c_2 {
@@ -31,6 +32,6 @@ public final class ChapterListContent implements I1.c_2 {
         // The item count is chapters.size(). An empty list yields no chapter rows, only the
         // optional header.
         lazyListScope.b(chapters.size(), new s0.X_2(new TextFormatter(8), 6, chapters), new ItemClickHandler(0, chapters), new O.a_2(-632812321, new BookmarkRowLambda(chapters, itemContent), true));
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

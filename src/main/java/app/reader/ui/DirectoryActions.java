@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 // 分支 0 为返回上级目录图标，其余为朗读开关文字。
 public final class DirectoryActions implements I1.e_2 {
 
@@ -27,7 +29,7 @@ public final class DirectoryActions implements I1.e_2 {
                     D.W_2.a(h.c_2.G(2130968578, it, 0), "返回上级目录", null,
                             Z.u_2.b(((D.y_2) it.k(D.A_2.a)).q, enabled ? 1.0F : 0.28F), it, 48, 4);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 it = (G.p_2) obj;
@@ -64,7 +66,7 @@ public final class DirectoryActions implements I1.e_2 {
                             ((D.w1_2) it.k(D.x1_2.a)).n, it, 0, 0, 65534);
                     it.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

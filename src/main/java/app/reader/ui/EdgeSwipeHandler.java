@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class EdgeSwipeHandler implements I1.c_2 {
     public final boolean enabled;
     public final l0.C_2 layoutState;
@@ -31,6 +33,6 @@ public final class EdgeSwipeHandler implements I1.c_2 {
         } else {
             this.onOpen.e();
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import app.ui.compose.ComposeUtilsKt;
+import kotlin.Unit;
 
 /**
  * Forwards message, visible and onRetry to ComposeUtilsKt.InfoText, with bit 0 of changed forced
@@ -26,6 +27,6 @@ public final class ErrorContent implements I1.e_2 {
         int updatedChanged = G.d_2.T(this.changed | 1);
         String message = this.message;
         ComposeUtilsKt.InfoText(message, this.visible, this.onRetry, composer, updatedChanged);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.book.TextFormatter;
+import kotlin.Unit;
 
 /**
  * One composable lambda with two bodies selected by variant. Variant 0 lays out a header row above
@@ -32,7 +33,7 @@ public final class ExpandableSectionContent implements I1.e_2 {
 
     @Override
     public final Object h(Object obj, Object changed) {
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 G.p_2 composer = (G.p_2) obj;

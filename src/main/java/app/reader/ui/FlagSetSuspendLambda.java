@@ -5,7 +5,7 @@ import C1.SuspendLambda;
 import I1.Function2;
 import S1.CoroutineScope;
 import app.ui.ComposeRenderer;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets the given flag to true. It never suspends, so each run finishes in one

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class GaugeContent implements I1.e_2 {
     public final float height;
     public final kotlin.jvm.functions.Function1 drawer;
@@ -23,6 +25,6 @@ public final class GaugeContent implements I1.e_2 {
         // The changed argument is ignored. The captured arguments are passed again unchanged,
         // except that the stored flags always go in with their lowest bit set.
         h.c_2.o(this.height, this.drawer, this.modifier, this.color, this.trackColor, (G.p_2) composer, G.d_2.T(this.flags | 1));
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * Canvas draw callback for a vertical gauge. The fraction sets how far the second stroke rises
  * from the bottom. Both colors are packed longs, taken as given.
@@ -34,6 +36,6 @@ public final class GaugeDrawer implements I1.c_2 {
         long fillStart = j0.d_2.d(centerX, fillTop);
         b0.d_2.P(drawScope, this.secondaryColor, fillStart, j0.d_2.d(centerX, bottom), strokeWidth, 1, 480);
         b0.d_2.J(drawScope, this.secondaryColor, top, j0.d_2.d(centerX, fillTop), 120);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

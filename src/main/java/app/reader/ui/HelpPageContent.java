@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * One class backs five composable bodies. `kind` picks the body, and `onClick` is the one action
  * wired into whatever button or icon that body draws.
@@ -61,7 +63,7 @@ public final class HelpPageContent implements I1.e_2 {
                     D.m0_2.b(this.onClick, androidx.compose.foundation.layout.b_2.g(S.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposeLambdaCache.OpenAllFilesLambda, composer, 805306416, 508);
                     composer.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 G.p_2 composer2 = (G.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -92,7 +94,7 @@ public final class HelpPageContent implements I1.e_2 {
                     D.m0_2.b(this.onClick, androidx.compose.foundation.layout.b_2.g(S.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposeLambdaCache.OpenFolderLambda, composer2, 805306416, 508);
                     composer2.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 G.p_2 composer3 = (G.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -127,7 +129,7 @@ public final class HelpPageContent implements I1.e_2 {
                     D.m0_2.c(this.onClick, null, false, null, null, ThemeLambdas.primaryLambda, composer3, 196608, 30);
                     composer3.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 G.p_2 composer4 = (G.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -158,7 +160,7 @@ public final class HelpPageContent implements I1.e_2 {
                     D.q1_2.b("设置", androidx.compose.foundation.layout.b_2.g(S.l_2.a, 4, 0.0f, 0.0f, 0.0f, 14), ((D.y_2) composer4.k(D.A_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.w1_2) composer4.k(D.x1_2.a)).h, composer4, 54, 0, 65528);
                     composer4.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 G.p_2 composer5 = (G.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -194,7 +196,7 @@ public final class HelpPageContent implements I1.e_2 {
                     D.m0_2.b(this.onClick, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, SettingsLambdas.footerLambda, composer5, 805306416, 508);
                     composer5.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

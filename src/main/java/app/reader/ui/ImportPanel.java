@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 // 分支 0 为导入图书的顶栏，其余为标签加切换控件的一行。
 public final class ImportPanel implements I1.e_2 {
@@ -67,7 +68,7 @@ public final class ImportPanel implements I1.e_2 {
                     D.m0_2.c((I1.a_2) content, null, enabled, null, null, O.f.b(-1487443430, new DirectoryActions(0, enabled), it), it, 196608, 26);
                     it.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 it = (G.p_2) obj;
@@ -106,7 +107,7 @@ public final class ImportPanel implements I1.e_2 {
                     androidx.compose.material3.a_2.a(enabled, (I1.c_2) content, null, null, false, colors, null, it, 0, 92);
                     it.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

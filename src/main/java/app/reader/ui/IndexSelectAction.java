@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class IndexSelectAction implements I1.a_2 {
     public final I1.c_2 callback;
     public final int index;
@@ -14,6 +16,6 @@ public final class IndexSelectAction implements I1.a_2 {
         // The stored index is boxed as Integer and handed to callback.
         Integer num = this.index;
         this.callback.j(num);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

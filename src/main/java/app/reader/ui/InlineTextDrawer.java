@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.model.ImageRef;
 import app.layout.LineInfo;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a run of lines behind the content. Any other kind wraps a kind-0 copy with the same
@@ -101,7 +102,7 @@ public final class InlineTextDrawer implements I1.c_2 {
                     }
                     i2 = i3;
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 W.c_2 cacheScope = (W.c_2) obj;
                 J1.j_2.e(cacheScope, "$this$drawWithCache");

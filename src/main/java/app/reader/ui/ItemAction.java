@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import app.model.BookMeta;
+import kotlin.Unit;
 
 public final class ItemAction implements I1.a_2 {
     public final Object argument;
@@ -30,6 +31,6 @@ public final class ItemAction implements I1.a_2 {
                 this.target.j((FmEntry) this.argument);
                 break;
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

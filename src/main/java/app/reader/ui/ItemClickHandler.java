@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * super(1) matches the single index argument.
@@ -24,7 +25,7 @@ public final class ItemClickHandler extends J1.k_2 implements I1.c_2 {
                 // IndexOutOfBoundsException, since every case reads the list.
                 int index = ((Number) obj).intValue();
                 this.items.get(index);
-                // All cases return null rather than w1.m_2.a, so callers get no item back.
+                // All cases return null rather than Unit.INSTANCE, so callers get no item back.
                 return null;
             }
             case 1: {

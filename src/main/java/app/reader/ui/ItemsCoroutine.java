@@ -6,6 +6,7 @@ import app.model.ReaderSettings;
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The paged mode's tap input, a pointerInput block. Each tap goes to a PageTapHandler: the left and
@@ -59,7 +60,7 @@ public final class ItemsCoroutine extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object pointerScope, Object completion) {
-        return ((ItemsCoroutine) b((A1.d_2) completion, pointerScope)).k(w1.m_2.a);
+        return ((ItemsCoroutine) b((A1.d_2) completion, pointerScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -84,6 +85,6 @@ public final class ItemsCoroutine extends C1.j_2 implements I1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.model.BookMeta;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list of BookMeta. index selects the book, and its bitmap and progress
@@ -88,6 +89,6 @@ public final class LazyBookItems extends J1.k_2 implements I1.g_2 {
         } else {
             composer.L();
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

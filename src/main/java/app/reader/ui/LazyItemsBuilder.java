@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.book.TextFormatter;
+import kotlin.Unit;
 
 public final class LazyItemsBuilder implements I1.c_2 {
     public final List items;
@@ -28,6 +29,6 @@ public final class LazyItemsBuilder implements I1.c_2 {
         // One lazy item is created per entry. The item count is read from the list each time this
         // runs.
         lazyListScope.b(list.size(), new s0.X_2(new TextFormatter(9), 7, list), new ItemClickHandler(1, list), new O.a_2(-632812321, new LazyBookItems(this.items, this.itemKeys, this.itemTypes, this.onItemClick, this.itemContent), true));
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

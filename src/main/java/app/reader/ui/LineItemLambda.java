@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.layout.LineInfo;
+import kotlin.Unit;
 
 /**
  * Renders one group of up to 24 lines as a fixed-height box. The text is drawn behind the box
@@ -101,6 +102,6 @@ public final class LineItemLambda extends J1.k_2 implements I1.g_2 {
         } else {
             composer.L();
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

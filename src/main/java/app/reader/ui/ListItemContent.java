@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 is an item-width card labelled by UpLambda. Any other kind centers a card holding
  * EmptyStateLambdas.emptyColumnLambda inside a padded box.
@@ -29,7 +31,7 @@ public final class ListItemContent implements I1.f {
                 } else {
                     D.T0_2.b(this.onClick, s.c_2.a(itemScope, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 10, 4)), false, w.e_2.a(14), ((D.y_2) composer.k(D.A_2.a)).F, 0L, 0.0f, 0.0f, null, null, ComposeLambdaCache.UpLambda, composer, 0, 996);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 s.c_2 itemScope2 = (s.c_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
@@ -63,7 +65,7 @@ public final class ListItemContent implements I1.f {
                     D.T0_2.b(this.onClick, null, false, w.e_2.a(14), ((D.y_2) composer2.k(D.A_2.a)).c, 0L, 0.0f, 0.0f, null, null, EmptyStateLambdas.emptyColumnLambda, composer2, 0, 998);
                     composer2.p(true);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.layout.LineInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Loads the pictures of the lines on screen into images (keyed by the picture's path, as the
@@ -44,7 +45,7 @@ public final class LoadBitmapsCoroutine extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((LoadBitmapsCoroutine) b((A1.d_2) continuation, obj)).k(w1.m_2.a);
+        return ((LoadBitmapsCoroutine) b((A1.d_2) continuation, obj)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class LoadBitmapsCoroutine extends C1.j_2 implements I1.e_2 {
             h.c_2.K(obj);
             this.shown = (List) this.lines.getValue();
             if (this.path == null) {
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
             List lineList = this.shown;
             int from;
@@ -67,7 +68,7 @@ public final class LoadBitmapsCoroutine extends C1.j_2 implements I1.e_2 {
             } else {
                 app.layout.Chapter page = (app.layout.Chapter) x1.l_2.W(this.pageIndex.g(), (List) this.pages.getValue());
                 if (page == null) {
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 from = page.start;
                 to = Math.min(lineList.size(), page.end);
@@ -98,7 +99,7 @@ public final class LoadBitmapsCoroutine extends C1.j_2 implements I1.e_2 {
             store(bitmap);
             this.position++;
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void store(Object bitmap) {

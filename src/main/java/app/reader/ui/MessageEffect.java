@@ -6,6 +6,7 @@ import app.model.ReaderSettings;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
 
 /**
  * The reader's message goes away by itself: a LaunchedEffect keyed on the message text that
@@ -33,7 +34,7 @@ public final class MessageEffect extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((MessageEffect) b((A1.d_2) completion, scope)).k(w1.m_2.a);
+        return ((MessageEffect) b((A1.d_2) completion, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class MessageEffect extends C1.j_2 implements I1.e_2 {
             case 0:
                 h.c_2.K(result);
                 if (this.message.getValue() == null) {
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (DelayKt.delay(SHOWN_MILLIS, this) == suspended) {
@@ -61,6 +62,6 @@ public final class MessageEffect extends C1.j_2 implements I1.e_2 {
             preferences.edit().putBoolean("tips", true).apply();
         }
         this.message.setValue(null);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

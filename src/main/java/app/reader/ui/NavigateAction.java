@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * Click action with two modes. The constructor's argument order alone picks $kind: onBack first
  * gives kind 1, onNavigate first gives kind 0.
@@ -27,7 +29,7 @@ public final class NavigateAction implements functions.Function0 {
                     SetStringPrefAction action = new SetStringPrefAction(this.$argument, 0);
                     this.$onNavigate.invoke(action);
                     this.$onBack.invoke();
-                    return stdlib.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +41,7 @@ public final class NavigateAction implements functions.Function0 {
                     } else {
                         this.$onNavigate.invoke(this.$argument);
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

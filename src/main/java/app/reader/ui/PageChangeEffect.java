@@ -3,6 +3,7 @@ package app.reader.ui;
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The scroll mode's position effect: follows the list's first visible item and its offset (a
@@ -32,7 +33,7 @@ public final class PageChangeEffect extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((PageChangeEffect) b((A1.d_2) completion, scope)).k(w1.m_2.a);
+        return ((PageChangeEffect) b((A1.d_2) completion, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class PageChangeEffect extends C1.j_2 implements I1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

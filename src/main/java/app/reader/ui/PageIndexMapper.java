@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PageIndexMapper implements V1.e_2 {
     public final float lineHeight;
@@ -21,6 +22,6 @@ public final class PageIndexMapper implements V1.e_2 {
         // The result is kept within [0, size−1]. An empty line list always yields 0.
         int clamped = L1.a_2.w(intValue, 0, Math.max(0, this.lines.size() - 1));
         this.onLineIndex.invoke(Integer.valueOf(clamped));
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

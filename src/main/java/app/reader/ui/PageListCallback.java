@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.layout.Chapter;
 import functions.Function0;
 import functions.Function1;

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 // LazyColumn 的条目内容，每项带下标偏移与回调。
 public final class PageListContent implements I1.c_2 {
@@ -23,6 +24,6 @@ public final class PageListContent implements I1.c_2 {
         // One row per element of items. offset and trailer go unchanged to every row, and no key
         // function is given.
         lazyListScope.b(items.size(), null, new ItemClickHandler(3, items), new O.a_2(-1091073711, new PagerItemContent(items, offset, itemContent, trailer), true));
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

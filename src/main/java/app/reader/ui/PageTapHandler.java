@@ -3,6 +3,7 @@ package app.reader.ui;
 import app.model.ReaderSettings;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Tap handler for the reader page. Depending on where the tap lands and the stored preference, it
@@ -77,6 +78,6 @@ public final class PageTapHandler implements I1.Function1 {
             w1.j_2 property = ReaderActions.placeholderPaint;
             tapPageState.setValue(Boolean.valueOf(!(Boolean) tapPageState.getValue()));
         }
-        return w1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

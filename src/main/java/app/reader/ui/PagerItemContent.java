@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import app.model.Chapter;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * super(4) matches the four arguments f receives.
@@ -69,6 +70,6 @@ public final class PagerItemContent extends J1.k_2 implements I1.g_2 {
             D.T0_2.b((I1.a_2) onClick, padded, false, null, containerColor, 0L, 0.0f, 0.0f, null, null, O.f.b(869771621, new ChapterItem(index, chapter), composer), composer, 48, 1004);
             composer.p(false);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

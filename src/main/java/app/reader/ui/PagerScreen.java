@@ -6,6 +6,7 @@ import android.text.TextPaint;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the reader page box. It derives page geometry from the incoming constraints and ties
@@ -180,7 +181,7 @@ public final class PagerScreen implements I1.f {
         // clear, 4 or 2 is added from the boxScope check. For example, changed = 16 with a false
         // check gives 16 | 2 = 18, the only value for which the body below can be skipped.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13;
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Skipping needs dirty to be exactly 18 and composer.x() to hold as well; any other value
         // runs every step below.
         if (dirty == 18 && composer.x()) {

@@ -1,10 +1,11 @@
 package app.reader.ui;
 
 import android.graphics.Paint;
+import kotlin.Unit;
 
 /**
  * kind 0 yields a fill paint and kind 1 an anti-aliased stroke of width 2. Any other kind returns
- * w1.m_2.a, not a Paint.
+ * Unit.INSTANCE, not a Paint.
  */
 public final class PaintProvider implements I1.a_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class PaintProvider implements I1.a_2 {
                 paint2.setAntiAlias(true);
                 return paint2;
             default:
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

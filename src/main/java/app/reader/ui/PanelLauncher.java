@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import app.model.ReaderSettings;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;

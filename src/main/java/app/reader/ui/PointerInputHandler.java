@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.GestureDetectors;
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The paged mode's horizontal drag input, a pointerInput block: each drag goes to a
@@ -53,7 +54,7 @@ public final class PointerInputHandler extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object pointerScope, Object completion) {
-        return ((PointerInputHandler) b((A1.d_2) completion, pointerScope)).k(w1.m_2.a);
+        return ((PointerInputHandler) b((A1.d_2) completion, pointerScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -78,6 +79,6 @@ public final class PointerInputHandler extends C1.j_2 implements I1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

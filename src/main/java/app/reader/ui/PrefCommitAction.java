@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import I1.Function0;
 import kotlin.jvm.functions.Function1;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Each invoke builds a new SetBackgroundModeAction from the captured position and flag and hands

@@ -4,7 +4,7 @@ import android.content.SharedPreferences.Editor;
 import kotlin.jvm.functions.Function0;
 import I1.Function1;
 import app.model.ReaderSettings;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one setting, chosen by kind: 0 vib, 1 edge (Boolean); 2 fs, 3 lh, 4 auto, 5 rate (Float);

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import app.ui.compose.ComposeUtilsKt;
+import kotlin.Unit;
 
 /**
  * Forwards to ComposeUtilsKt.SettingSlider. startX, startY, endX and endY are all floats, so their
@@ -40,6 +41,6 @@ public final class ProgressLabelContent implements I1.e_2 {
         float endY = this.endY;
         I1.c_2 onStart = this.onStart;
         ComposeUtilsKt.SettingSlider(label, startX, startY, endX, endY, onStart, this.onEnd, composer, updatedChanged);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

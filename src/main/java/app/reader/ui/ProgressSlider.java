@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Composable body for a labeled slider. One row holds the title label and the formatted current
@@ -130,6 +131,6 @@ public final class ProgressSlider implements functions.Function2 {
             // This closes the outer column. The label row was already closed before the slider.
             composer.end(true);
         }
-        return stdlib.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * One-shot effect body that copies an externally supplied progress value into the slider's local
  * float state.
@@ -25,7 +27,7 @@ public final class ProgressSyncEffect extends coroutines.SuspendLambda implement
     public final Object invoke(Object obj, Object obj2) {
         scope.CoroutineScope coroutineScope = (scope.CoroutineScope) obj;
         ProgressSyncEffect progressSyncEffect = (ProgressSyncEffect) create((continuation.Continuation) obj2, coroutineScope);
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so the body runs to completion here and Unit is returned
         // directly.
         progressSyncEffect.invokeSuspend(unit);
@@ -40,6 +42,6 @@ public final class ProgressSyncEffect extends coroutines.SuspendLambda implement
         if (!((Boolean) this.$visibleState.getValue()).booleanValue()) {
             this.$progressState.setFloatValue(this.$progressProp);
         }
-        return stdlib.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

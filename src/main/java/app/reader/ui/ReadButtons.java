@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 // 书签/目录切换按钮：分支 0 为按钮文字，其余为按钮本身。
 public final class ReadButtons implements I1.e_2 {
     /**
@@ -31,7 +33,7 @@ public final class ReadButtons implements I1.e_2 {
                     D.q1_2.b(label, androidx.compose.foundation.layout.b_2.e(S.l_2.a, 8, 4), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) value;
@@ -65,7 +67,7 @@ public final class ReadButtons implements I1.e_2 {
                     D.T0_2.b(onClick, modifier, false, pressedShape, bg, 0L, 0.0F, 0.0F, null, null,
                             O.f.b(-728578297, new ReadButtons(state, 0), composer), composer, 54, 996);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import I1.Function0;
 import I1.Function1;
 import I1.Function2;
 import app.model.ReaderSettings;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one settingsSheet call for replay with a composer. The second invoke

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Composable body of the reader's bottom menu. It is an outer column holding a chapter row
@@ -238,6 +239,6 @@ public final class ReaderMenu implements functions.Function2 {
             // be matched by one end(true) in nesting order.
             composer.end(true);
         }
-        return stdlib.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

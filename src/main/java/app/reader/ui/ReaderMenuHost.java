@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls SearchSheet again with the arguments captured when it was created.
@@ -29,6 +30,6 @@ public final class ReaderMenuHost implements functions.Function2 {
         // not skip when this restart runs.
         int changedFlags = runtime.ComposeSupport.updateChangedFlags(this.$$changed | 1);
         h.ComposeRenderer.SearchSheet(this.$items, this.$expanded, this.$onDismissRequest, this.$onItemClick, this.$visible, composer, changedFlags);
-        return stdlib.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import app.library.AnimationHelper;
 import com.webook.watch.R;

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import app.ui.compose.ComposeUtilsKt;
 import java.util.List;
+import kotlin.Unit;
 
 // 重组时以保存的参数重新调用页面内容。
 public final class ReaderScreenContent implements I1.e_2 {
@@ -51,6 +52,6 @@ public final class ReaderScreenContent implements I1.e_2 {
         int updatedFlags = G.d_2.T(flags | 1);
         int updatedChanged = G.d_2.T(changed);
         ComposeUtilsKt.FileBrowserContent(title, items, showIcon, showDivider, enabled, showTopBar, bodyContent, topBar, bottomBar, floatingAction, snackbar, overlay, composer, updatedFlags, updatedChanged);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The scroll mode's page turn forward: scrolls the list down by a screen (distance px).
@@ -23,7 +24,7 @@ public class ReboundAnimation extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ReboundAnimation) b((A1.d_2) completion, scope)).k(w1.m_2.a);
+        return ((ReboundAnimation) b((A1.d_2) completion, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public class ReboundAnimation extends C1.j_2 implements I1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 // 两用：分支 0 为 LazyColumn 结果列表内容，分支 1 按查询启动书中搜索。
 public final class SearchHandler implements I1.c_2 {
@@ -31,7 +32,7 @@ public final class SearchHandler implements I1.c_2 {
                 s.f lazyListScope = (s.f) obj;
                 List items = this.results;
                 lazyListScope.b(items.size(), null, new ItemClickHandler(4, items), new O.a_2(-1091073711, new BookmarkListItemLambda(items, (I1.c_2) target, (I1.c_2) resultState, (I1.a_2) loadingState), true));
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String q = (String) obj;
@@ -52,7 +53,7 @@ public final class SearchHandler implements I1.c_2 {
                     SearchMatchCollector collector = new SearchMatchCollector(results, q, result, searching, null);
                     S1.x_2.p((X1.d_2) target, dispatcher, 0, collector, 2);
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

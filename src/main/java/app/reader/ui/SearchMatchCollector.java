@@ -5,6 +5,7 @@ import app.model.SearchHit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Looks for query in every paragraph of every chapter, ignoring case, and collects a SearchHit for
@@ -37,7 +38,7 @@ public final class SearchMatchCollector extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((SearchMatchCollector) b((A1.d_2) continuation, obj)).k(w1.m_2.a);
+        return ((SearchMatchCollector) b((A1.d_2) continuation, obj)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -52,11 +53,11 @@ public final class SearchMatchCollector extends C1.j_2 implements I1.e_2 {
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 h.c_2.K(obj);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

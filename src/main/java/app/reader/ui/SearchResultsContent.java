@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes ReaderActions.ChapterPager with the captured arguments in constructor order. That
@@ -86,6 +87,6 @@ public final class SearchResultsContent implements I1.e_2 {
         boolean metadata = this.metadata;
         kotlin.jvm.functions.Function0 trailingAction = this.trailingAction;
         ReaderActions.ChapterPager(items, textPaint, top, bottom, left, right, spacing, enabled, kind, paint, listener, onClick, expanded, primaryAction, secondaryAction, tertiaryAction, metadata, trailingAction, composer, updatedChanged, updatedFlags);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.book.DeferredAction;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Search panel content: a full-size column holding a row (query field plus search button), then
@@ -329,6 +330,6 @@ public final class SearchScreenContent implements I1.Function2 {
             // groups balanced.
             composer.p(true);
         }
-        return w1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
 
 /**
  * Auto flip: while the "auto" setting holds a number of seconds, turns the page each time that
@@ -56,7 +57,7 @@ public final class SettingsPageEffect extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((SettingsPageEffect) b((A1.d_2) completion, scope)).k(w1.m_2.a);
+        return ((SettingsPageEffect) b((A1.d_2) completion, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +69,7 @@ public final class SettingsPageEffect extends C1.j_2 implements I1.e_2 {
                 this.seconds = this.settings.getAutoMode();
                 // 0 is off.
                 if (this.seconds <= 0 || (Boolean) this.speaking.getValue()) {
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:

@@ -3,7 +3,7 @@ package app.reader.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one LabeledIcon call so it can be made again with a composer. The second

@@ -9,7 +9,7 @@ import app.library.AnimationHelper;
 import app.model.ReaderSettings;
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.ThemeUtilsKt;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Settings screen body. It lays out four sliders, a theme card, three switches, a help card and a

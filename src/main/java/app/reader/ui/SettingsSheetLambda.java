@@ -3,7 +3,7 @@ package app.reader.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ReaderFooter call so the same call can be made again whenever a

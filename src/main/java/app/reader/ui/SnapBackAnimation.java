@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The paged mode's bounce on a page turn forward: the page is put a little to the right (a
@@ -24,7 +25,7 @@ public class SnapBackAnimation extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((SnapBackAnimation) b((A1.d_2) completion, scope)).k(w1.m_2.a);
+        return ((SnapBackAnimation) b((A1.d_2) completion, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public class SnapBackAnimation extends C1.j_2 implements I1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

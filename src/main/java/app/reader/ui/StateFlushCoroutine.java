@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step that calls scroller.h(height) only while visibleState is false.
  */
@@ -26,7 +28,7 @@ public final class StateFlushCoroutine extends C1.j_2 implements I1.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         S1.w_2 scope = (S1.w_2) obj;
         StateFlushCoroutine created = (StateFlushCoroutine) b((A1.d_2) obj2, scope);
-        w1.Unit unit = w1.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         created.k(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class StateFlushCoroutine extends C1.j_2 implements I1.Function2 {
         if (!(Boolean) this.visibleState.getValue()) {
             this.scroller.h(this.height);
         }
-        return w1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * A zero-argument action that writes to targetState according to actionType. The state must hold
  * the value type the chosen case writes.
@@ -110,6 +112,6 @@ public final class StateSetterAction implements I1.Function0 {
                 break;
             }
         }
-        return w1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.layout.LineInfo;
 import functions.Function1;
 import java.util.List;

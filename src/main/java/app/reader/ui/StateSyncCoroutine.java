@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Writes the prepared list into listState, then sets loadingState to false, in that order.
@@ -27,7 +28,7 @@ public final class StateSyncCoroutine extends C1.j_2 implements I1.e_2 {
     public final Object h(Object obj, Object continuation) {
         S1.w_2 coroutineScope = (S1.w_2) obj;
         StateSyncCoroutine copy = (StateSyncCoroutine) b((A1.d_2) continuation, coroutineScope);
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         copy.k(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class StateSyncCoroutine extends C1.j_2 implements I1.e_2 {
         // becoming false already sees the new list.
         this.listState.setValue(this.list);
         this.loadingState.setValue(Boolean.FALSE);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Drag handler that turns pages once a drag passes 30 in either direction.
@@ -55,6 +56,6 @@ public final class SwipeDismissHandler implements I1.Function2 {
         } else if (dragAmount > 30.0f) {
             PagerScreen.previousPage(z2, dragState, onSwipeStart, pageState, scrollState, threshold, shapeStyle, fontSize, pageIndexState, pageCountState);
         }
-        return w1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

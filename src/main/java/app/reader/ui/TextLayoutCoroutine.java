@@ -8,6 +8,7 @@ import app.model.ImageRef;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lays one chapter out into lines of at most textWidth and groups the lines into pages, the way
@@ -70,7 +71,7 @@ public final class TextLayoutCoroutine extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         ((TextLayoutCoroutine) b((A1.d_2) continuation, obj)).k(unit);
         return unit;
     }
@@ -206,7 +207,7 @@ public final class TextLayoutCoroutine extends C1.j_2 implements I1.e_2 {
             ((G.g0_2) this.listState.d.b).h(target / 24);
             ((G.g0_2) this.listState.d.c).h((int) ((target % 24) * this.lineHeight));
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static boolean isWordChar(char c) {

@@ -5,6 +5,7 @@ import android.text.TextPaint;
 import app.model.Chapter;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block. It looks up the chapter at the index held by state and hands it to a
@@ -68,7 +69,7 @@ public final class TextLayoutCoroutine2 extends C1.j_2 implements I1.e_2 {
         // h never runs k on this instance. It runs k once on the copy and returns unit whatever k
         // does.
         TextLayoutCoroutine2 copy = (TextLayoutCoroutine2) b((A1.d_2) continuation, coroutineScope);
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         copy.k(unit);
         return unit;
     }
@@ -80,7 +81,7 @@ public final class TextLayoutCoroutine2 extends C1.j_2 implements I1.e_2 {
         w1.j_2 logger = ReaderActions.placeholderPaint;
         // The index comes from state at the moment k runs, not when the block was created.
         Chapter chapter = (Chapter) x1.l_2.W(this.state.g(), this.items);
-        w1.m_2 unit = w1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // A null chapter ends the block without starting any layout work.
         if (chapter == null) {
             return unit;

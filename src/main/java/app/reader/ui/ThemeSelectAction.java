@@ -4,7 +4,7 @@ import android.content.SharedPreferences.Editor;
 import kotlin.jvm.functions.Function0;
 import J1.Intrinsics;
 import app.model.ReaderSettings;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Updates themeState, persists the name under theme, then calls onThemeChanged.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.GestureDetectors;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The scroll mode's tap input, a pointerInput block. Each tap goes to an EdgeSwipeHandler: with
@@ -37,7 +38,7 @@ public final class ToggleAction extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object pointerScope, Object completion) {
-        return ((ToggleAction) b((A1.d_2) completion, pointerScope)).k(w1.m_2.a);
+        return ((ToggleAction) b((A1.d_2) completion, pointerScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class ToggleAction extends C1.j_2 implements I1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

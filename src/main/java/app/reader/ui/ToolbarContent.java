@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import app.ui.compose.ComposeUtilsKt;
 import app.model.ReaderSettings;
+import kotlin.Unit;
 
 /**
  * Forwards its five captured arguments to ComposeUtilsKt.SettingsContent. metadata holds the
@@ -33,6 +34,6 @@ public final class ToolbarContent implements I1.e_2 {
         int updatedChanged = G.d_2.T(this.changed | 1);
         ReaderSettings readerSettings = this.metadata;
         ComposeUtilsKt.SettingsContent(readerSettings, this.onBack, this.onSearch, this.onMenu, this.onMore, composer, updatedChanged);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import I1.Function2;
 import app.ui.ComposeRenderer;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 draws one icon with its label, and any other kind draws a second icon. Both are tinted

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * A slider's drag: marks the slider as being dragged, so that values pushed from outside leave it
  * alone (ProgressSyncEffect), and shows the new value. kind is 1, the settings slider's.
@@ -20,6 +22,6 @@ public final class ValueChangeAction implements functions.Function1 {
         float value = ((Float) obj).floatValue();
         this.dragging.setValue(Boolean.TRUE);
         this.progress.setFloatValue(value);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class ValueChangeHandler implements I1.c_2 {
     public final I1.c_2 onChange;
     public final boolean preferenceKey;
@@ -21,10 +23,10 @@ public final class ValueChangeHandler implements I1.c_2 {
         switch (variant) {
             case 0:
                 this.onChange.j(new SetFloatPrefAction(this.preferenceKey, value, 1));
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onChange.j(new SetFloatPrefAction(this.preferenceKey, value, 0));
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class ValueChangeHandler2 implements I1.e_2 {
     public final int kind;
     public final Object target;
@@ -33,7 +35,7 @@ public final class ValueChangeHandler2 implements I1.e_2 {
                 float fraction = L1.a_2.v(1.0f - (Y.c_2.e(change.c) / nodeHeight), 0.05f, 1.0f);
                 Float valueOf = Float.valueOf(fraction);
                 this.callback.invoke(valueOf);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 float floatValue2 = ((Number) obj).floatValue();
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
@@ -47,7 +49,7 @@ public final class ValueChangeHandler2 implements I1.e_2 {
                 }
                 Float valueOf2 = Float.valueOf(floatValue);
                 ((kotlin.jvm.functions.Function1) this.target).invoke(valueOf2);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

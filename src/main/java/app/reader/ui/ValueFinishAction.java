@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 /**
  * A slider let go: hands the value it was left at to onValueChange, then ends the drag. kind is 1,
  * the settings slider's.
@@ -22,6 +24,6 @@ public final class ValueFinishAction implements functions.Function0 {
     public final Object invoke() {
         this.onValueChange.invoke(Float.valueOf(this.progress.getFloatValue()));
         this.dragging.setValue(Boolean.FALSE);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }
