@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's Pair under its short name: d is first, e is second.
 package w1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class f {
     public final Object d;
     public final Object e;
@@ -12,7 +14,7 @@ public final class f {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof f && J1.j_2.a(d, ((f) other).d) && J1.j_2.a(e, ((f) other).e);
+        return other instanceof f && Intrinsics.areEqual(d, ((f) other).d) && Intrinsics.areEqual(e, ((f) other).e);
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.Locale;
 import app.model.BookMeta;
 import app.reader.ui.FmEntry;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one-argument UI events picked by kind. Any kind of 5 or more is treated as a
@@ -31,7 +32,7 @@ public final class ActivityEventHandler implements I1.c_2 {
         switch (this.kind) {
             case 0:
                 BookMeta bookMeta = (BookMeta) obj;
-                J1.j_2.e(bookMeta, "it");
+                Intrinsics.checkNotNullParameter(bookMeta, "it");
                 int i0 = MainActivity.initMarker;
                 // The book is opened by a launched task, so this call returns before the book is
                 // open.
@@ -39,14 +40,14 @@ public final class ActivityEventHandler implements I1.c_2 {
                 return unit;
             case 1:
                 BookMeta bookMeta2 = (BookMeta) obj;
-                J1.j_2.e(bookMeta2, "meta");
+                Intrinsics.checkNotNullParameter(bookMeta2, "meta");
                 // Deletion is deferred to DeferredAction kind 0 and runs only once the user
                 // confirms.
                 mainActivity.dialog.setValue(new ConfirmDialog("删除《" + bookMeta2.title + "》？", "图书内容和阅读进度将一并删除，且无法恢复。", new DeferredAction(mainActivity, 0, bookMeta2)));
                 return unit;
             case 2:
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
-                J1.j_2.e(function1, "block");
+                Intrinsics.checkNotNullParameter(function1, "block");
                 MainActivity.mutateSettings(mainActivity, function1);
                 return unit;
             case 3:
@@ -56,12 +57,12 @@ public final class ActivityEventHandler implements I1.c_2 {
                 return unit;
             case 4:
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) obj;
-                J1.j_2.e(function12, "fn");
+                Intrinsics.checkNotNullParameter(function12, "fn");
                 mainActivity.readerCallback = function12;
                 return unit;
             default:
                 FmEntry fmEntry = (FmEntry) obj;
-                J1.j_2.e(fmEntry, "e");
+                Intrinsics.checkNotNullParameter(fmEntry, "e");
                 File file = fmEntry.file;
                 // Tapping a directory pushes it onto dirStack, and back (MainActions kind 12) pops
                 // it again.
@@ -76,7 +77,7 @@ public final class ActivityEventHandler implements I1.c_2 {
                         mainActivity.showMessage("正在导入，请稍候…");
                     } else {
                         String name = file.getName();
-                        J1.j_2.d(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         String baseName = R1.g_2.F0(name, '.', name);
                         // importingName is set before the coroutine is launched, so a second tap
                         // made during the import is already refused.
@@ -85,11 +86,11 @@ public final class ActivityEventHandler implements I1.c_2 {
                     }
                 } else {
                     String name2 = file.getName();
-                    J1.j_2.d(name2, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                     // Locale.ROOT keeps the lower-casing independent of the device language, for
                     // example the Turkish dotless i.
                     String lowerCase = R1.g_2.E0(name2, '.', "").toLowerCase(Locale.ROOT);
-                    J1.j_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String str = "暂不支持 ." + lowerCase + " —— 支持 TXT / EPUB / MOBI / AZW / HTML";
                     int i3 = MainActivity.initMarker;
                     mainActivity.showMessage(str);

@@ -16,6 +16,7 @@ import app.library.LibraryStore;
 import app.model.BookMeta;
 import app.model.Bookmark;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 adds a bookmark and any other kind removes one by index. Either way the bookmarks state
@@ -39,16 +40,16 @@ public final class BookmarkUpdater implements I1.c_2 {
             switch (this.kind) {
                 case 0:
                     Bookmark bookmark = (Bookmark) obj;
-                    J1.j_2.e(bookmark, "b");
+                    Intrinsics.checkNotNullParameter(bookmark, "b");
                     MainActivity mainActivity = this.activity;
                     LibraryStore libraryStore = mainActivity.store;
                     if (libraryStore == null) {
-                        J1.j_2.h("store");
+                        Intrinsics.throwUninitializedPropertyAccessException("store");
                         throw null;
                     }
                     BookMeta bookMeta = this.book;
                     String str = bookMeta.bookId;
-                    J1.j_2.e(str, "id");
+                    Intrinsics.checkNotNullParameter(str, "id");
                     LinkedHashMap linkedHashMapP = x1.w_2.P(libraryStore.loadBookmarks());
                     List list = (List) linkedHashMapP.get(str);
                     ArrayList arrayListMutableList = x1.l_2.h0(list == null ? x1.t_2.d : list);
@@ -97,19 +98,19 @@ public final class BookmarkUpdater implements I1.c_2 {
                         mainActivity.bookmarks.setValue(libraryStore2.getBookmarks(bookMeta.bookId));
                         return Unit.INSTANCE;
                     }
-                    J1.j_2.h("store");
+                    Intrinsics.throwUninitializedPropertyAccessException("store");
                     throw null;
                 default:
                     int iIntValue = ((Integer) obj).intValue();
                     MainActivity mainActivity2 = this.activity;
                     LibraryStore libraryStore3 = mainActivity2.store;
                     if (libraryStore3 == null) {
-                        J1.j_2.h("store");
+                        Intrinsics.throwUninitializedPropertyAccessException("store");
                         throw null;
                     }
                     BookMeta bookMeta2 = this.book;
                     String str3 = bookMeta2.bookId;
-                    J1.j_2.e(str3, "id");
+                    Intrinsics.checkNotNullParameter(str3, "id");
                     LinkedHashMap linkedHashMapP2 = x1.w_2.P(libraryStore3.loadBookmarks());
                     List list2 = (List) linkedHashMapP2.get(str3);
                     if (list2 != null) {
@@ -151,7 +152,7 @@ public final class BookmarkUpdater implements I1.c_2 {
                     }
                     LibraryStore libraryStore4 = mainActivity2.store;
                     if (libraryStore4 == null) {
-                        J1.j_2.h("store");
+                        Intrinsics.throwUninitializedPropertyAccessException("store");
                         throw null;
                     }
                     mainActivity2.bookmarks.setValue(libraryStore4.getBookmarks(bookMeta2.bookId));

@@ -1,5 +1,7 @@
 package app.book;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pending confirmation request. Equality compares title, body and action.
  */
@@ -10,7 +12,7 @@ public final class ConfirmDialog {
     public final I1.a_2 action;
 
     public ConfirmDialog(String title, String body, I1.a_2 action) {
-        J1.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.body = body;
         this.action = action;
@@ -24,7 +26,7 @@ public final class ConfirmDialog {
             return false;
         }
         ConfirmDialog confirmDialog = (ConfirmDialog) other;
-        if (J1.j_2.a(this.title, confirmDialog.title) && J1.j_2.a(this.body, confirmDialog.body) && J1.j_2.a(this.action, confirmDialog.action)) {
+        if (Intrinsics.areEqual(this.title, confirmDialog.title) && Intrinsics.areEqual(this.body, confirmDialog.body) && Intrinsics.areEqual(this.action, confirmDialog.action)) {
             return true;
         }
         return false;

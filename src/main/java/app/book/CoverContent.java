@@ -21,6 +21,7 @@ import com.webook.watch.MainActivity;
 import p0.E_2;
 import p0.H_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws a confirm button whose handler is DeferredAction(data, extra), with data a
@@ -111,12 +112,12 @@ public final class CoverContent implements I1.e_2 {
                 r0.e_2 setKeyHash = r0.f.f;
                 // The key hash is written when $composer.O_3 is true or the stored value differs
                 // from compoundKeyHash.
-                if ($composer.O_3 || !J1.j_2.a($composer.G(), compoundKeyHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                     B.m_2.l(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
                 }
                 G.d_2.P($composer, r0.f.c, materialized);
                 String title = R1.g_2.H0(((BookMeta) this.extra).title).toString();
-                J1.j_2.e(title, "<this>");
+                Intrinsics.checkNotNullParameter(title, "<this>");
                 // Placeholder cover shows the first character of the title, or a fixed glyph if it is blank.
                 Character character;
                 if (title.length() == 0) {

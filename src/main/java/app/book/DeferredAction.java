@@ -8,6 +8,7 @@ import app.library.LibraryStore;
 import app.model.BookMeta;
 import app.reader.ui.SetStringPrefAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A deferred zero-argument action. The meaning of target and payload depends on kind.
@@ -30,7 +31,7 @@ public final class DeferredAction implements I1.a_2 {
                 MainActivity mainActivity = (MainActivity) this.target;
                 LibraryStore libraryStore = mainActivity.store;
                 if (libraryStore == null) {
-                    J1.j_2.h("store");
+                    Intrinsics.throwUninitializedPropertyAccessException("store");
                     throw null;
                 }
                 libraryStore.removeBook(((BookMeta) this.payload).bookId);

@@ -4,6 +4,7 @@ import D.q1_2;
 
 import r.I_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for the dialog's text buttons. Kind 0 draws the OK label and any other kind draws
@@ -27,7 +28,7 @@ public final class DialogButtons implements I1.f {
                 I_2 textButton = (I_2) scope;
                 G.p_2 okComposer = (G.p_2) composer;
                 int okChanged = ((Number) changed).intValue();
-                J1.j_2.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // The label is drawn unless both the changed flags and the composer allow
                 // skipping; in that case only L is called.
                 if ((okChanged & 17) != 16 || !okComposer.x()) {
@@ -43,7 +44,7 @@ public final class DialogButtons implements I1.f {
                 I_2 textButton2 = (I_2) scope;
                 G.p_2 cancelComposer = (G.p_2) composer;
                 int cancelChanged = ((Number) changed).intValue();
-                J1.j_2.e(textButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if ((cancelChanged & 17) != 16 || !cancelComposer.x()) {
                     q1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelComposer, 6, 0, 131070);
                     break;

@@ -15,6 +15,7 @@ import app.library.LibraryStore;
 import app.model.ReaderSettings;
 import app.reader.speech.ReaderController;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of sixteen no-argument UI actions picked by kind. Any kind outside 0..15 falls to
@@ -52,7 +53,7 @@ public final class MainActions implements I1.a_2 {
                 File file = (File) x1.l_2.b0(arrayList);
                 // The folder is pushed only when its path differs from the entry b0 returns.
                 // Repeated taps therefore do not stack the same folder twice.
-                if (!J1.j_2.a(file != null ? file.getAbsolutePath() : null, externalFilesDir.getAbsolutePath())) {
+                if (!Intrinsics.areEqual(file != null ? file.getAbsolutePath() : null, externalFilesDir.getAbsolutePath())) {
                     arrayList.add(externalFilesDir);
                 }
                 // The offer of the app folder is withdrawn here. A one-entry stack leaves it as it is.
@@ -69,7 +70,7 @@ public final class MainActions implements I1.a_2 {
             case 2:
                 ReaderSettings readerSettings = mainActivity.settings;
                 if (readerSettings == null) {
-                    J1.j_2.h("settings");
+                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
                 // brightness and settingsVersion are both incremented before applySettings runs,
@@ -80,12 +81,12 @@ public final class MainActions implements I1.a_2 {
                 intState2.h(intState2.g() + 1);
                 ReaderController readerController = mainActivity.speaker;
                 if (readerController == null) {
-                    J1.j_2.h("speaker");
+                    Intrinsics.throwUninitializedPropertyAccessException("speaker");
                     throw null;
                 }
                 ReaderSettings readerSettings2 = mainActivity.settings;
                 if (readerSettings2 == null) {
-                    J1.j_2.h("settings");
+                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
                 // The speaker rate is read again from prefs, with a default of 0.95 when "rate"
@@ -131,7 +132,7 @@ public final class MainActions implements I1.a_2 {
             case 8:
                 ReaderController readerController2 = mainActivity.speaker;
                 if (readerController2 == null) {
-                    J1.j_2.h("speaker");
+                    Intrinsics.throwUninitializedPropertyAccessException("speaker");
                     throw null;
                 }
                 // Stopping speech is best effort. Any Exception is swallowed so that leaving the
@@ -160,7 +161,7 @@ public final class MainActions implements I1.a_2 {
             case 11:
                 LibraryStore libraryStore = mainActivity.store;
                 if (libraryStore == null) {
-                    J1.j_2.h("store");
+                    Intrinsics.throwUninitializedPropertyAccessException("store");
                     throw null;
                 }
                 // delete everything under the library folder, then recreate the folders

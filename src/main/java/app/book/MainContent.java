@@ -24,6 +24,7 @@ import r.G_2;
 import r.H_2;
 import r.I_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainContent implements I1.e_2 {
 
@@ -66,10 +67,10 @@ public final class MainContent implements I1.e_2 {
                     MainActivity m = (MainActivity) this.activity;
 
                     ReaderSettings settings = m.settings;
-                    // Without settings nothing is composed. If J1.j_2.h returns, throw null raises
+                    // Without settings nothing is composed. If Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises
                     // NullPointerException.
                     if (settings == null) {
-                        J1.j_2.h("settings");
+                        Intrinsics.throwUninitializedPropertyAccessException("settings");
                         throw null;
                     }
 
@@ -96,7 +97,7 @@ public final class MainContent implements I1.e_2 {
                     G.d_2.P(composer2, setLocalMap, map);
 
                     r0.e_2 resetBlock3 = r0.f.f;
-                    if (composer2.O_3 || !J1.j_2.a(composer2.G(), compositeKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         B.m_2.l(compositeKeyHash, composer2, compositeKeyHash, resetBlock3);
                     }
 
@@ -175,7 +176,7 @@ public final class MainContent implements I1.e_2 {
 
                         // The hash check uses compositeKeyHash2, read after the outer box was set
                         // up, not the outer hash.
-                        if (composer2.O_3 || !J1.j_2.a(composer2.G(), compositeKeyHash2)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash2)) {
                             B.m_2.l(compositeKeyHash2, composer2, compositeKeyHash2, resetBlock3);
                         }
 
@@ -241,7 +242,7 @@ public final class MainContent implements I1.e_2 {
                     G.d_2.P(book, setLocalMap, map);
 
                     r0.e_2 resetBlock10 = r0.f.f;
-                    if (book.O_3 || !J1.j_2.a(book.G(), compositeKeyHash)) {
+                    if (book.O_3 || !Intrinsics.areEqual(book.G(), compositeKeyHash)) {
                         B.m_2.l(compositeKeyHash, book, compositeKeyHash, resetBlock10);
                     }
 
@@ -284,7 +285,7 @@ public final class MainContent implements I1.e_2 {
 
                     G.d_2.P(book, setLocalMap, map2);
 
-                    if (book.O_3 || !J1.j_2.a(book.G(), compositeKeyHash2)) {
+                    if (book.O_3 || !Intrinsics.areEqual(book.G(), compositeKeyHash2)) {
                         B.m_2.l(compositeKeyHash2, book, compositeKeyHash2, resetBlock10);
                     }
 

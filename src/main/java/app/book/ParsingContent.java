@@ -12,6 +12,7 @@ import G.n0_2;
 
 import p0.E_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for the parsing overlay and the plain text labels.
 public final class ParsingContent implements I1.e_2 {
@@ -66,7 +67,7 @@ public final class ParsingContent implements I1.e_2 {
                     r0.e_2 resetBlock = r0.f.f;
                     // B.m_2.l runs when O_3 is set or when the value from G() differs from
                     // compositeKeyHash.
-                    if (composer2.O_3 || !J1.j_2.a(composer2.G(), compositeKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         B.m_2.l(compositeKeyHash, composer2, compositeKeyHash, resetBlock);
                     }
                     G.d_2.P(composer2, r0.f.c, materializedModifier);
@@ -128,7 +129,7 @@ public final class ParsingContent implements I1.e_2 {
                     G.d_2.P(composer3, r0.f.e, boxPolicy);
                     G.d_2.P(composer3, r0.f.d, map2);
                     r0.e_2 resetBlock2 = r0.f.f;
-                    if (composer3.O_3 || !J1.j_2.a(composer3.G(), compositeKeyHash2)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), compositeKeyHash2)) {
                         B.m_2.l(compositeKeyHash2, composer3, compositeKeyHash2, resetBlock2);
                     }
                     G.d_2.P(composer3, r0.f.c, materializedModifier2);
@@ -161,7 +162,7 @@ public final class ParsingContent implements I1.e_2 {
                     G.d_2.P(composer4, r0.f.e, boxPolicy2);
                     G.d_2.P(composer4, r0.f.d, srcMap);
                     r0.e_2 resetBlock4 = r0.f.f;
-                    if (composer4.O_3 || !J1.j_2.a(composer4.G(), compositeKeyHash4)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.G(), compositeKeyHash4)) {
                         B.m_2.l(compositeKeyHash4, composer4, compositeKeyHash4, resetBlock4);
                     }
                     G.d_2.P(composer4, r0.f.c, scoped);

@@ -11,6 +11,7 @@ import app.library.LibraryStore;
 import app.model.BookMeta;
 import app.model.Progress;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes two ints and a Float for a book. It persists the ints as that book's Progress and keeps
@@ -34,12 +35,12 @@ public final class ProgressUpdater implements I1.f {
         MainActivity mainActivity = this.activity;
         LibraryStore libraryStore = mainActivity.store;
         if (libraryStore == null) {
-            J1.j_2.h("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
         BookMeta bookMeta = this.book;
         String str = bookMeta.bookId;
-        J1.j_2.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         LinkedHashMap linkedHashMapP = x1.w_2.P(libraryStore.loadProgress());
         // The stored entry for this bookId is overwritten on every call and stamped with the
         // current time.

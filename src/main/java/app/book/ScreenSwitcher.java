@@ -21,6 +21,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the screen chosen by a string key: "library", "settings", "import" or "reader". Any other
@@ -42,8 +43,8 @@ public final class ScreenSwitcher implements I1.g_2 {
         String s = (String) p2;
         G.p_2 $composer = (G.p_2) p3;
         ((Number) p4).intValue();
-        J1.j_2.e($this$AnimatedContent, "$this$AnimatedContent");
-        J1.j_2.e(s, "s");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(s, "s");
         W_2 empty = G.l_2.a;
         MainActivity activity = this.activity;
         // Each case opens with $composer.Q(key) and closes with a matching $composer.p(false), and
@@ -105,10 +106,10 @@ public final class ScreenSwitcher implements I1.g_2 {
         case "settings": {
             $composer.Q(-47704243);
             ReaderSettings settings = activity.settings;
-            // A null settings aborts the screen: J1.j_2.h is called and, if it returns, throw null
+            // A null settings aborts the screen: Intrinsics.throwUninitializedPropertyAccessException is called and, if it returns, throw null
             // raises NullPointerException.
             if (settings == null) {
-                J1.j_2.h("settings");
+                Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
             }
             $composer.Q(-417177956);
@@ -163,7 +164,7 @@ public final class ScreenSwitcher implements I1.g_2 {
             if (firstFile == null || (importCurrentDir = firstFile.getAbsolutePath()) == null) {
                 importCurrentDir = activity.getBooksDir().getAbsolutePath();
             }
-            J1.j_2.b(importCurrentDir);
+            Intrinsics.checkNotNull(importCurrentDir);
             List importFilesLang = (List) activity.dirEntries.getValue();
             // True only when dirStack holds two or more entries; a size of 1 gives false.
             boolean isImporting = activity.dirStack.size() > 1;
@@ -242,22 +243,22 @@ public final class ScreenSwitcher implements I1.g_2 {
                 // throws in the same way as settings in the settings case.
                 LibraryStore store = activity.store;
                 if (store == null) {
-                    J1.j_2.h("store");
+                    Intrinsics.throwUninitializedPropertyAccessException("store");
                     throw null;
                 }
                 String bookId = book.bookId;
-                J1.j_2.e(bookId, "id");
+                Intrinsics.checkNotNullParameter(bookId, "id");
                 // Saved progress is looked up by book id. With no entry the reader opens at
                 // chapter 0, position 0.
                 Progress savedProgress = (Progress) store.loadProgress().get(bookId);
                 ReaderSettings settings = activity.settings;
                 if (settings == null) {
-                    J1.j_2.h("settings");
+                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
                 ReaderController speaker = activity.speaker;
                 if (speaker == null) {
-                    J1.j_2.h("speaker");
+                    Intrinsics.throwUninitializedPropertyAccessException("speaker");
                     throw null;
                 }
                 int chapter = savedProgress != null ? savedProgress.chapter : 0;

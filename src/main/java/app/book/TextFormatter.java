@@ -12,6 +12,7 @@ import l.P_2;
 import l.S_2;
 
 import m.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One formatter per kind. Kinds 3, 4 and 5 also serve as the slide offsets that kind 2 uses.
@@ -29,23 +30,23 @@ public final class TextFormatter implements I1.c_2 {
         switch (this.kind) {
             case 0:
                 FmEntry fmEntry = (FmEntry) value;
-                J1.j_2.e(fmEntry, "it");
+                Intrinsics.checkNotNullParameter(fmEntry, "it");
                 // Kind 0 is true for files and false for directories.
                 return Boolean.valueOf(!fmEntry.isDir);
             case 1:
                 FmEntry fmEntry2 = (FmEntry) value;
-                J1.j_2.e(fmEntry2, "it");
+                Intrinsics.checkNotNullParameter(fmEntry2, "it");
                 // Locale.ROOT keeps the lowercase key the same on every device, so a Turkish
                 // locale cannot turn "I" into a dotless i.
                 String lowerCase = fmEntry2.name.toLowerCase(Locale.ROOT);
-                J1.j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             case 2: {
                 l.o_2 scope = (l.o_2) value;
-                J1.j_2.e(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 l.x_2 transform;
                 // Horizontal slide plus fade; the direction depends on whether the reader is the target screen.
-                if (J1.j_2.a(scope.c(), "reader")) {
+                if (Intrinsics.areEqual(scope.c(), "reader")) {
                     p0_2 enterSpec = m.f.l(260, 0, null, 6);
                     Q.c_2 enterOffset = new Q.c_2(5, new TextFormatter(3));
                     P_2 enterSlide = new P_2(enterOffset, enterSpec);
@@ -85,21 +86,21 @@ public final class TextFormatter implements I1.c_2 {
                 return Integer.valueOf((-((Integer) value).intValue()) / 3);
             case 6:
                 String text = (String) value;
-                J1.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return R1.g_2.H0(text).toString();
             case 7:
                 String text2 = (String) value;
-                J1.j_2.e(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 return Boolean.valueOf(!R1.g_2.u0(text2));
             case 8:
                 FmEntry fmEntry3 = (FmEntry) value;
-                J1.j_2.e(fmEntry3, "it");
+                Intrinsics.checkNotNullParameter(fmEntry3, "it");
                 String absolutePath = fmEntry3.file.getAbsolutePath();
-                J1.j_2.d(absolutePath, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 return absolutePath;
             case 9:
                 BookMeta bookMeta = (BookMeta) value;
-                J1.j_2.e(bookMeta, "it");
+                Intrinsics.checkNotNullParameter(bookMeta, "it");
                 return bookMeta.bookId;
             case 10:
                 // Without an explicit locale the default one is used, so 1.5f may appear as "1,50

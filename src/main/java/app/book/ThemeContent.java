@@ -11,6 +11,7 @@ import com.webook.watch.MainActivity;
 
 import s0.V_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws a cancel button wired to MainActions(activity, 16). Any other kind reads the theme
@@ -57,7 +58,7 @@ public final class ThemeContent implements I1.e_2 {
             activity.settingsVersion.g();
             ReaderSettings settings = activity.settings;
             if (settings == null) {
-                J1.j_2.h("settings");
+                Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
             }
             // A missing key and a stored null both resolve to "dark".

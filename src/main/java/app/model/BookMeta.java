@@ -2,7 +2,7 @@ package app.model;
 
 import app.library.AnimationHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashSupport;
 

@@ -7,6 +7,7 @@ import app.model.BookMeta;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row: a 44 by 60 cover surface, then a column holding the title, a summary line and a
@@ -53,7 +54,7 @@ public final class ArticleHeader implements I1.e_2 {
             r0.e_2 setHash = r0.f.f;
             // The hash is written only when composer.O_3 is set or composer.G() differs from
             // rowHash. The column repeats this check with columnHash.
-            if (composer.O_3 || !J1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.m_2.l(rowHash, composer, rowHash, setHash);
             }
             G.d_2.P(composer, r0.f.c, rowMaterialized);
@@ -80,7 +81,7 @@ public final class ArticleHeader implements I1.e_2 {
             }
             G.d_2.P(composer, setMeasurePolicy, columnMeasurePolicy);
             G.d_2.P(composer, setLocals, columnLocals);
-            if (composer.O_3 || !J1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.m_2.l(columnHash, composer, columnHash, setHash);
             }
             G.d_2.P(composer, r0.f.c, columnMaterialized);
@@ -96,7 +97,7 @@ public final class ArticleHeader implements I1.e_2 {
             // Locale.ROOT keeps the casing the same on every device locale. A Turkish locale, for
             // example, would otherwise turn "i" into a dotted capital.
             String upperCase = bookMeta.format.toUpperCase(Locale.ROOT);
-            J1.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             sb.append(upperCase);
             sb.append(" · ");
             sb.append(bookMeta.chapterCount);
@@ -110,7 +111,7 @@ public final class ArticleHeader implements I1.e_2 {
                 sb.append("%");
             }
             String summary = sb.toString();
-            J1.j_2.d(summary, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
             D.q1_2.b(summary, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 3, 0.0f, 5, 5), ((D.y_2) composer.k(D.A_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((D.w1_2) composer.k(D.x1_2.a)).o, composer, 48, 3120, 55288);
             S.o_2 barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, smallSize);
             // The bar receives the raw readProgress, not the truncated percentage.

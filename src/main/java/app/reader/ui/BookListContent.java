@@ -5,6 +5,7 @@ import android.text.TextPaint;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with one item per element of onClick, then an optional footer.
@@ -45,7 +46,7 @@ public final class BookListContent implements I1.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         s.f lazyListScope = (s.f) scopeArg;
-        J1.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List lines = this.onClick;
         int size = lines.size();
         ItemClickHandler contentType = new ItemClickHandler(5, lines);

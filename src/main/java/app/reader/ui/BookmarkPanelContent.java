@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bookmark panel body. Tab 0 lists the pages, and any other tab value lists the bookmarks.
@@ -89,7 +90,7 @@ public final class BookmarkPanelContent implements I1.e_2 {
                     r0.e_2 setKeyHash = r0.f.f;
                     // The key hash is written only when O_3 is set or when the value G() returns
                     // differs from compositeKeyHash.
-                    if (composer.O_3 || !J1.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         B.m_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     G.d_2.P(composer, r0.f.c, modifier);

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import kotlin.Unit;
 import functions.AnimatedContentLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import material.StyledText;
 import runtime.Composer;

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a chapter header row: a close button, then a title and subtitle column that
@@ -58,7 +59,7 @@ public final class ChapterHeader implements functions.Function2 {
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
             // The key hash setter runs only on first insertion or when the stored hash differs, so
             // an unchanged recomposition skips the write.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 util.Outlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -97,7 +98,7 @@ public final class ChapterHeader implements functions.Function2 {
             }
             runtime.ComposeSupport.set(composer, setMeasurePolicy, columnPolicy);
             runtime.ComposeSupport.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 util.Outlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeSupport.set(composer, setModifier, columnMaterialized);

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import app.model.Chapter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // 章节条目：「序号、章节名」。
 public final class ChapterItem implements I1.e_2 {
@@ -39,7 +40,7 @@ public final class ChapterItem implements I1.e_2 {
             G.d_2.P(composer, r0.f.e, rowPolicy);
             G.d_2.P(composer, r0.f.d, localMap);
             r0.e_2 setHash = r0.f.f;
-            if (composer.O_3 || !J1.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.m_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             G.d_2.P(composer, r0.f.c, materialized);

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // 分支 0 为返回上级目录图标，其余为朗读开关文字。
 public final class DirectoryActions implements I1.e_2 {
@@ -56,7 +57,7 @@ public final class DirectoryActions implements I1.e_2 {
                     G.d_2.P(it, r0.f.e, measurePolicy);
                     G.d_2.P(it, r0.f.d, localMap);
                     r0.e_2 setHash = r0.f.f;
-                    if (it.O_3 || !J1.j_2.a(it.G(), compositeKeyHash)) {
+                    if (it.O_3 || !Intrinsics.areEqual(it.G(), compositeKeyHash)) {
                         B.m_2.l(compositeKeyHash, it, compositeKeyHash, setHash);
                     }
                     G.d_2.P(it, r0.f.c, materialized);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.book.TextFormatter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda with two bodies selected by variant. Variant 0 lays out a header row above
@@ -69,7 +70,7 @@ public final class ExpandableSectionContent implements I1.e_2 {
                     G.d_2.P(composer, setLocals, locals);
                     r0.e_2 setKeyHash = r0.f.f;
                     // store the key hash when inserting or when it changed
-                    if (composer.O_3 || !J1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.m_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.e_2 setModifier = r0.f.c;
@@ -94,7 +95,7 @@ public final class ExpandableSectionContent implements I1.e_2 {
                     }
                     G.d_2.P(composer, setPolicy, rowPolicy);
                     G.d_2.P(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !J1.j_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         B.m_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     G.d_2.P(composer, setModifier, rowMaterialized);
@@ -140,7 +141,7 @@ public final class ExpandableSectionContent implements I1.e_2 {
                         }
                         G.d_2.P(composer, setPolicy, bodyPolicy);
                         G.d_2.P(composer, setLocals, bodyLocals);
-                        if (composer.O_3 || !J1.j_2.a(composer.G(), bodyKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), bodyKeyHash)) {
                             B.m_2.l(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         G.d_2.P(composer, setModifier, bodyMaterialized);
@@ -164,7 +165,7 @@ public final class ExpandableSectionContent implements I1.e_2 {
                         }
                         G.d_2.P(composer, setPolicy, bodyPolicy);
                         G.d_2.P(composer, setLocals, bodyLocals);
-                        if (composer.O_3 || !J1.j_2.a(composer.G(), bodyKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), bodyKeyHash)) {
                             B.m_2.l(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         G.d_2.P(composer, setModifier, bodyMaterialized);
@@ -198,7 +199,7 @@ public final class ExpandableSectionContent implements I1.e_2 {
                     G.d_2.P(composer, r0.f.e, boxPolicy);
                     G.d_2.P(composer, r0.f.d, locals);
                     r0.e_2 setKeyHash = r0.f.f;
-                    if (composer.O_3 || !J1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.m_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.P(composer, r0.f.c, materialized);

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row value. equals and hashCode both cover all four fields, so two entries match only
@@ -24,9 +25,9 @@ public final class FmEntry {
         if (this == other) return true;
         if (!(other instanceof FmEntry)) return false;
         FmEntry otherValue = (FmEntry) other;
-        if (!J1.j_2.a(name, otherValue.name)) return false;
+        if (!Intrinsics.areEqual(name, otherValue.name)) return false;
         if (isDir != otherValue.isDir) return false;
-        if (!J1.j_2.a(file, otherValue.file)) return false;
+        if (!Intrinsics.areEqual(file, otherValue.file)) return false;
         return isBook == otherValue.isBook;
     }
 

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw callback for a vertical gauge. The fraction sets how far the second stroke rises
@@ -21,7 +22,7 @@ public final class GaugeDrawer implements I1.c_2 {
     @Override
     public final Object j(Object obj) {
         b0.d_2 drawScope = (b0.d_2) obj;
-        J1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float centerX = Y.f.d(drawScope.c()) / 2.0f;
         float top = drawScope.o0(7);
         // The bottom inset equals the top inset, so the line has the same margin at both ends.

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs five composable bodies. `kind` picks the body, and `onClick` is the one action
@@ -47,9 +48,9 @@ public final class HelpPageContent implements I1.e_2 {
                     G.d_2.P(composer, r0.f.e, measurePolicy);
                     G.d_2.P(composer, r0.f.d, localMap);
                     r0.e_2 setKeyHash = r0.f.f;
-                    // keyHash is rewritten only when O_3 is set or when J1.j_2.a finds G() differs
+                    // keyHash is rewritten only when O_3 is set or when Intrinsics.areEqual finds G() differs
                     // from it. An unchanged hash is left alone.
-                    if (composer.O_3 || !J1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         B.m_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.P(composer, r0.f.c, materialized);
@@ -85,7 +86,7 @@ public final class HelpPageContent implements I1.e_2 {
                     G.d_2.P(composer2, r0.f.e, measurePolicy2);
                     G.d_2.P(composer2, r0.f.d, localMap2);
                     r0.e_2 setKeyHash2 = r0.f.f;
-                    if (composer2.O_3 || !J1.j_2.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
                         B.m_2.l(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     G.d_2.P(composer2, r0.f.c, materialized2);
@@ -119,7 +120,7 @@ public final class HelpPageContent implements I1.e_2 {
                     G.d_2.P(composer3, r0.f.e, rowPolicy);
                     G.d_2.P(composer3, r0.f.d, localMap3);
                     r0.e_2 setKeyHash3 = r0.f.f;
-                    if (composer3.O_3 || !J1.j_2.a(composer3.G(), Integer.valueOf(keyHash3))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash3))) {
                         B.m_2.l(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
                     G.d_2.P(composer3, r0.f.c, materialized3);
@@ -152,7 +153,7 @@ public final class HelpPageContent implements I1.e_2 {
                     G.d_2.P(composer4, r0.f.e, rowPolicy2);
                     G.d_2.P(composer4, r0.f.d, localMap4);
                     r0.e_2 setKeyHash4 = r0.f.f;
-                    if (composer4.O_3 || !J1.j_2.a(composer4.G(), Integer.valueOf(keyHash4))) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(keyHash4))) {
                         B.m_2.l(keyHash4, composer4, keyHash4, setKeyHash4);
                     }
                     G.d_2.P(composer4, r0.f.c, materialized4);
@@ -182,7 +183,7 @@ public final class HelpPageContent implements I1.e_2 {
                     G.d_2.P(composer5, r0.f.e, measurePolicy5);
                     G.d_2.P(composer5, r0.f.d, localMap5);
                     r0.e_2 setKeyHash5 = r0.f.f;
-                    if (composer5.O_3 || !J1.j_2.a(composer5.G(), Integer.valueOf(keyHash5))) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(keyHash5))) {
                         B.m_2.l(keyHash5, composer5, keyHash5, setKeyHash5);
                     }
                     G.d_2.P(composer5, r0.f.c, materialized5);

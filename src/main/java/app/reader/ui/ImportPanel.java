@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // 分支 0 为导入图书的顶栏，其余为标签加切换控件的一行。
 public final class ImportPanel implements I1.e_2 {
@@ -52,7 +53,7 @@ public final class ImportPanel implements I1.e_2 {
                     G.d_2.P(it, r0.f.e, rowPolicy);
                     G.d_2.P(it, r0.f.d, localMap);
                     r0.e_2 setHash = r0.f.f;
-                    if (it.O_3 || !J1.j_2.a(it.G(), compositeKeyHash)) {
+                    if (it.O_3 || !Intrinsics.areEqual(it.G(), compositeKeyHash)) {
                         B.m_2.l(compositeKeyHash, it, compositeKeyHash, setHash);
                     }
                     G.d_2.P(it, r0.f.c, materialized);
@@ -92,7 +93,7 @@ public final class ImportPanel implements I1.e_2 {
                     G.d_2.P(it, r0.f.e, rowPolicy);
                     G.d_2.P(it, r0.f.d, localMap);
                     r0.e_2 setHash = r0.f.f;
-                    if (it.O_3 || !J1.j_2.a(it.G(), compositeKeyHash)) {
+                    if (it.O_3 || !Intrinsics.areEqual(it.G(), compositeKeyHash)) {
                         B.m_2.l(compositeKeyHash, it, compositeKeyHash, setHash);
                     }
                     G.d_2.P(it, r0.f.c, materialized);

@@ -10,6 +10,7 @@ import java.util.List;
 import app.model.ImageRef;
 import app.layout.LineInfo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a run of lines behind the content. Any other kind wraps a kind-0 copy with the same
@@ -49,7 +50,7 @@ public final class InlineTextDrawer implements I1.c_2 {
         switch (this.kind) {
             case 0:
                 b0.d_2 drawScope = (b0.d_2) obj;
-                J1.j_2.e(drawScope, "$this$onDrawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 Canvas canvas = Z.d_2.a(drawScope.A().h());
                 // Font ascent is negative, so y starts at the first baseline, measured from the
                 // top of the box.
@@ -105,7 +106,7 @@ public final class InlineTextDrawer implements I1.c_2 {
                 return Unit.INSTANCE;
             default:
                 W.c_2 cacheScope = (W.c_2) obj;
-                J1.j_2.e(cacheScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 List list3 = this.allLines;
                 boolean z3 = this.justify;
                 // The copy uses kind 0, so it draws instead of wrapping again.

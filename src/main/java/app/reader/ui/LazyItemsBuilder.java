@@ -5,6 +5,7 @@ import java.util.Map;
 
 import app.book.TextFormatter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemsBuilder implements I1.c_2 {
     public final List items;
@@ -24,7 +25,7 @@ public final class LazyItemsBuilder implements I1.c_2 {
     @Override
     public final Object j(Object obj) {
         s.f lazyListScope = (s.f) obj;
-        J1.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.items;
         // One lazy item is created per entry. The item count is read from the list each time this
         // runs.

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is an item-width card labelled by UpLambda. Any other kind centers a card holding
@@ -22,7 +23,7 @@ public final class ListItemContent implements I1.f {
                 s.c_2 itemScope = (s.c_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                J1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Kind 0 passes itemScope to s.c_2.a, so it folds that argument into its flags. If
                 // bits 6 are clear, it adds 4 when composer.f(itemScope) is true, otherwise 2. It
                 // then skips only on mask 19 == 18.
@@ -36,7 +37,7 @@ public final class ListItemContent implements I1.f {
                 s.c_2 itemScope2 = (s.c_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                J1.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 // This body never reads itemScope, so only mask 17 == 16 is tested.
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -58,7 +59,7 @@ public final class ListItemContent implements I1.f {
                     G.d_2.P(composer2, r0.f.e, boxPolicy);
                     G.d_2.P(composer2, r0.f.d, localMap);
                     r0.e_2 setKeyHash = r0.f.f;
-                    if (composer2.O_3 || !J1.j_2.a(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                         B.m_2.l(keyHash, composer2, keyHash, setKeyHash);
                     }
                     G.d_2.P(composer2, r0.f.c, materialized);

@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function1;
 import java.util.Iterator;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.IntState;
 import runtime.ListState;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the reader page box. It derives page geometry from the incoming constraints and ties
@@ -598,7 +599,7 @@ public final class PagerScreen implements I1.f {
                 G.d_2.P(composer, r0.f.e, measurePolicy);
                 G.d_2.P(composer, r0.f.d, localMap);
                 r0.e_2 setCompositeKey = r0.f.f;
-                if (composer.O_3 || !J1.j_2.a(composer.G(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     B.m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 G.d_2.P(composer, r0.f.c, materialized);

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a labeled slider. One row holds the title label and the formatted current
@@ -54,7 +55,7 @@ public final class ProgressSlider implements functions.Function2 {
             node.NodeSetter setLocalMap = node.NodeSetters.SET_LOCAL_MAP;
             runtime.ComposeSupport.set(composer, setLocalMap, columnLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 util.Outlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -73,7 +74,7 @@ public final class ProgressSlider implements functions.Function2 {
             }
             runtime.ComposeSupport.set(composer, setMeasurePolicy, rowPolicy);
             runtime.ComposeSupport.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 util.Outlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.ComposeSupport.set(composer, setModifier, rowMaterialized);

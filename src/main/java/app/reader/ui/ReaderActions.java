@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReaderActions {
     /**
@@ -180,7 +181,7 @@ public abstract class ReaderActions {
             r0.e_2 setLocals = r0.f.d;
             G.d_2.P(composer, setLocals, locals);
             r0.e_2 setKeyHash = r0.f.f;
-            if (composer.O_3 || !J1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.m_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             r0.e_2 setModifier = r0.f.c;
@@ -220,7 +221,7 @@ public abstract class ReaderActions {
                 }
                 G.d_2.P(composer, setMeasurePolicy, centerPolicy);
                 G.d_2.P(composer, setLocals, centerLocals);
-                if (composer.O_3 || !J1.j_2.a(composer.G(), centerKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), centerKeyHash)) {
                     B.m_2.l(centerKeyHash, composer, centerKeyHash, setKeyHash);
                 }
                 G.d_2.P(composer, setModifier, centerModifier);
@@ -237,7 +238,7 @@ public abstract class ReaderActions {
                 }
                 G.d_2.P(composer, setMeasurePolicy, sliderPolicy);
                 G.d_2.P(composer, setLocals, sliderLocals);
-                if (composer.O_3 || !J1.j_2.a(composer.G(), sliderKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), sliderKeyHash)) {
                     B.m_2.l(sliderKeyHash, composer, sliderKeyHash, setKeyHash);
                 }
                 G.d_2.P(composer, setModifier, sliderModifier);
@@ -285,21 +286,21 @@ public abstract class ReaderActions {
                                         int changed1) {
         // Every non-null parameter is checked here before anything runs. highlight is not checked,
         // so it may be null.
-        J1.j_2.e(title, "title");
-        J1.j_2.e(chapters, "chapters");
-        J1.j_2.e(settings, "settings");
-        J1.j_2.e(speaker, "speaker");
-        J1.j_2.e(bookmarks, "bookmarks");
-        J1.j_2.e(onProgress, "onProgress");
-        J1.j_2.e(onBack, "onBack");
-        J1.j_2.e(onVibrate, "onVibrate");
-        J1.j_2.e(onMutate, "onMutate");
-        J1.j_2.e(onThemeToggle, "onThemeToggle");
-        J1.j_2.e(onBrightness, "onBrightness");
-        J1.j_2.e(onApplySystem, "onApplySystem");
-        J1.j_2.e(onAddBookmark, "onAddBookmark");
-        J1.j_2.e(onRemoveBookmark, "onRemoveBookmark");
-        J1.j_2.e(onRegisterTurn, "onRegisterTurn");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(chapters, "chapters");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(speaker, "speaker");
+        Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");
+        Intrinsics.checkNotNullParameter(onProgress, "onProgress");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onVibrate, "onVibrate");
+        Intrinsics.checkNotNullParameter(onMutate, "onMutate");
+        Intrinsics.checkNotNullParameter(onThemeToggle, "onThemeToggle");
+        Intrinsics.checkNotNullParameter(onBrightness, "onBrightness");
+        Intrinsics.checkNotNullParameter(onApplySystem, "onApplySystem");
+        Intrinsics.checkNotNullParameter(onAddBookmark, "onAddBookmark");
+        Intrinsics.checkNotNullParameter(onRemoveBookmark, "onRemoveBookmark");
+        Intrinsics.checkNotNullParameter(onRegisterTurn, "onRegisterTurn");
         composer.R(-484361023);
         int flag4 = 4;
         int dirty;
@@ -651,7 +652,7 @@ public abstract class ReaderActions {
             // Otherwise the earlier chunking is reused as is.
             if (linesChanged || pagesValue == empty) {
                 // split the lines into pages of 24 entries each
-                J1.j_2.e(lines, "<this>");
+                Intrinsics.checkNotNullParameter(lines, "<this>");
                 if (lines instanceof RandomAccess) {
                     int size = lines.size();
                     // Pages hold 24 lines each, and the last page takes the remainder. For
@@ -678,7 +679,7 @@ public abstract class ReaderActions {
                 } else {
                     ArrayList chunked = new ArrayList<>();
                     Iterator iterator = lines.iterator();
-                    J1.j_2.e(iterator, "iterator");
+                    Intrinsics.checkNotNullParameter(iterator, "iterator");
                     Iterator windows;
                     if (!iterator.hasNext()) {
                         windows = x1.s_2.d;
@@ -727,7 +728,7 @@ public abstract class ReaderActions {
             G.d_2.P(composer, r0.f.e, boxPolicy);
             G.d_2.P(composer, r0.f.d, locals);
             r0.e_2 setKeyHash = r0.f.f;
-            if (composer.O_3 || !J1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.m_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.P(composer, r0.f.c, boxModifier);
@@ -872,7 +873,7 @@ public abstract class ReaderActions {
             G.d_2.P(composer, r0.f.e, rowPolicy);
             G.d_2.P(composer, r0.f.d, locals);
             r0.e_2 setKeyHash = r0.f.f;
-            if (composer.O_3 || !J1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.m_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.P(composer, r0.f.c, modifier);

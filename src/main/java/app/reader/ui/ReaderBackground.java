@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import J1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.library.AnimationHelper;
 
 /**

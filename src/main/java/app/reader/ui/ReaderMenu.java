@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the reader's bottom menu. It is an outer column holding a chapter row
@@ -92,7 +93,7 @@ public final class ReaderMenu implements functions.Function2 {
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it no longer matches the stored
             // value. The same rule repeats for every node below.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 util.Outlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -112,7 +113,7 @@ public final class ReaderMenu implements functions.Function2 {
             }
             runtime.ComposeSupport.set(composer, setMeasurePolicy, chapterRowPolicy);
             runtime.ComposeSupport.set(composer, setLocalMap, chapterRowLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), chapterRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chapterRowKeyHash)) {
                 util.Outlines.updateKeyHash(chapterRowKeyHash, composer, chapterRowKeyHash, setKeyHash);
             }
             runtime.ComposeSupport.set(composer, setModifier, chapterRowMaterialized);
@@ -137,7 +138,7 @@ public final class ReaderMenu implements functions.Function2 {
             }
             runtime.ComposeSupport.set(composer, setMeasurePolicy, statusPolicy);
             runtime.ComposeSupport.set(composer, setLocalMap, statusLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                 util.Outlines.updateKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             runtime.ComposeSupport.set(composer, setModifier, statusMaterialized);
@@ -180,7 +181,7 @@ public final class ReaderMenu implements functions.Function2 {
             }
             runtime.ComposeSupport.set(composer, setMeasurePolicy, firstToolRowPolicy);
             runtime.ComposeSupport.set(composer, setLocalMap, firstToolRowLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), firstToolRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstToolRowKeyHash)) {
                 util.Outlines.updateKeyHash(firstToolRowKeyHash, composer, firstToolRowKeyHash, setKeyHash);
             }
             runtime.ComposeSupport.set(composer, setModifier, firstToolRowMaterialized);
@@ -214,7 +215,7 @@ public final class ReaderMenu implements functions.Function2 {
             }
             runtime.ComposeSupport.set(composer, setMeasurePolicy, secondToolRowPolicy);
             runtime.ComposeSupport.set(composer, setLocalMap, secondToolRowLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), secondToolRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondToolRowKeyHash)) {
                 util.Outlines.updateKeyHash(secondToolRowKeyHash, composer, secondToolRowKeyHash, setKeyHash);
             }
             runtime.ComposeSupport.set(composer, setModifier, secondToolRowMaterialized);

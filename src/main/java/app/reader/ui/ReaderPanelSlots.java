@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Function2;
 import app.library.AnimationHelper;
 import com.webook.watch.R;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.RowLayout;

@@ -6,6 +6,7 @@ import app.book.DeferredAction;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search panel content: a full-size column holding a row (query field plus search button), then
@@ -66,7 +67,7 @@ public final class SearchScreenContent implements I1.Function2 {
             r0.e_2 setHash = r0.f.f;
             // The hash is written only on insertion or when the stored value differs, so an
             // unchanged hash costs no write.
-            if (composer.O_3 || !J1.Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.m_2.l(columnHash, composer, columnHash, setHash);
             }
             r0.e_2 setModifier = r0.f.c;
@@ -90,7 +91,7 @@ public final class SearchScreenContent implements I1.Function2 {
             }
             G.d_2.P(composer, setMeasurePolicy, rowPolicy);
             G.d_2.P(composer, setLocals, rowLocals);
-            if (composer.O_3 || !J1.Intrinsics.areEqual(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.m_2.l(rowHash, composer, rowHash, setHash);
             }
             G.d_2.P(composer, setModifier, rowModifier);
@@ -237,7 +238,7 @@ public final class SearchScreenContent implements I1.Function2 {
                 }
                 G.d_2.P(composer, setMeasurePolicy, boxPolicy);
                 G.d_2.P(composer, setLocals, boxLocals);
-                if (composer.O_3 || !J1.Intrinsics.areEqual(composer.G(), boxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     B.m_2.l(boxHash, composer, boxHash, setHash);
                 }
                 G.d_2.P(composer, setModifier, boxModifier);
@@ -261,7 +262,7 @@ public final class SearchScreenContent implements I1.Function2 {
                 }
                 G.d_2.P(composer, setMeasurePolicy, boxPolicy);
                 G.d_2.P(composer, setLocals, boxLocals);
-                if (composer.O_3 || !J1.Intrinsics.areEqual(composer.G(), boxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     B.m_2.l(boxHash, composer, boxHash, setHash);
                 }
                 G.d_2.P(composer, setModifier, boxModifier);
@@ -288,7 +289,7 @@ public final class SearchScreenContent implements I1.Function2 {
                     }
                     G.d_2.P(composer, setMeasurePolicy, boxPolicy);
                     G.d_2.P(composer, setLocals, boxLocals);
-                    if (composer.O_3 || !J1.Intrinsics.areEqual(composer.G(), boxHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxHash)) {
                         B.m_2.l(boxHash, composer, boxHash, setHash);
                     }
                     G.d_2.P(composer, setModifier, boxModifier);

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bodies of the reader's settings sheets: 其它设置 (settingsDialog), 朗读设置 (settingsSheet)
@@ -50,7 +51,7 @@ public final class SettingsPanels {
                         c.Z(remembered);
                     }
                     c.p(false);
-                    chip(c, labels[i], J1.j_2.a(orient, value), (Function0) remembered);
+                    chip(c, labels[i], Intrinsics.areEqual(orient, value), (Function0) remembered);
                 }
             });
             c.Q(-1024110270);
@@ -137,7 +138,7 @@ public final class SettingsPanels {
         boolean shared = prefs.getBoolean("shared", true);
         column(c, androidx.compose.foundation.layout.c_2.a, () -> {
             sectionTitle(c, "阅读模式");
-            boolean scroll = J1.j_2.a(prefs.getString("readmode", "page"), "scroll");
+            boolean scroll = Intrinsics.areEqual(prefs.getString("readmode", "page"), "scroll");
             String[] modes = {"page", "scroll"};
             String[] modeLabels = {"翻页", "滑动"};
             row(c, () -> {
@@ -240,7 +241,7 @@ public final class SettingsPanels {
         }
         G.d_2.P(c, r0.f.e, policy);
         G.d_2.P(c, r0.f.d, locals);
-        if (c.O_3 || !J1.j_2.a(c.G(), keyHash)) {
+        if (c.O_3 || !Intrinsics.areEqual(c.G(), keyHash)) {
             B.m_2.l(keyHash, c, keyHash, r0.f.f);
         }
         G.d_2.P(c, r0.f.c, materialized);

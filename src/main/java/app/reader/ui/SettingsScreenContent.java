@@ -3,7 +3,7 @@ package app.reader.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import J1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.book.TextFormatter;
 import app.library.AnimationHelper;
 import app.model.ReaderSettings;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.layout.LineInfo;
 import functions.Function1;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ListState;
 import geometry.UpdateScope;
 

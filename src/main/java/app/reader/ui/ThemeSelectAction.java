@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import android.content.SharedPreferences.Editor;
 import kotlin.jvm.functions.Function0;
-import J1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ReaderSettings;
 import kotlin.Unit;
 

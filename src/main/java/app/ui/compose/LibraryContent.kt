@@ -87,7 +87,7 @@ internal inline fun layoutNode(composer: G.p_2, policy: p0.E_2, modifier: S.o_2,
     }
     G.d_2.P(composer, r0.f.e, policy)
     G.d_2.P(composer, r0.f.d, localMap)
-    if (composer.O_3 || !J1.j_2.a(composer.G(), keyHash)) {
+    if (composer.O_3 || composer.G() != keyHash) {
         B.m_2.l(keyHash, composer, keyHash, r0.f.f)
     }
     G.d_2.P(composer, r0.f.c, materialized)
