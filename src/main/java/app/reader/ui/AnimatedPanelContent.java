@@ -3,7 +3,7 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimatedVisibilityScope;
 import kotlin.Unit;
-import functions.AnimatedContentLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import insets.PaddingDefaults;
@@ -20,7 +20,7 @@ import runtime.Composer;
  * Body of an AnimatedVisibility block. It wraps the panel in a full-size SurfaceCard and passes
  * every stored field on to ExpandableSectionContent.
  */
-public final class AnimatedPanelContent implements AnimatedContentLambda {
+public final class AnimatedPanelContent implements Function3 {
     public final boolean visible;
     public final String title;
     public final Function2 bodyContent;

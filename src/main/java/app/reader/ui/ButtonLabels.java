@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import kotlin.Unit;
-import functions.AnimatedContentLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import material.StyledText;
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Seven Button label bodies share one class, and index picks the text. Any index of 6 or more
  * renders "清空全部数据".
  */
-public final class ButtonLabels implements AnimatedContentLambda {
+public final class ButtonLabels implements Function3 {
 
         public static final ButtonLabels OpenAllFilesLabel = new ButtonLabels(0);
         public static final ButtonLabels OpenFolderLabel = new ButtonLabels(1);

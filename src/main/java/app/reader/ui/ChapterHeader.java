@@ -2,13 +2,14 @@ package app.reader.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a chapter header row: a close button, then a title and subtitle column that
  * takes the remaining width, then a next button. It is called with a composer and change flags,
  * and each emitted node must be closed in reverse order by the end(true) calls further down.
  */
-public final class ChapterHeader implements functions.Function2 {
+public final class ChapterHeader implements Function2 {
     public final long $backgroundColor;
     public final int $chapterIndex;
     public final kotlin.jvm.functions.Function0 $onClose;

@@ -1,7 +1,7 @@
 package app.reader.ui;
 
-import I1.Function0;
-import I1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import A1.Continuation;
 import C1.SuspendLambda;
-import I1.Function2;
+import kotlin.jvm.functions.Function2;
 import S1.CoroutineScope;
 import app.ui.ComposeRenderer;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Coroutine body that sets the given flag to true. It never suspends, so each run finishes in one
  * step.
  */
-public final class FlagSetSuspendLambda extends SuspendLambda implements Function2 {
+public final class FlagSetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final G.c0_2 flag;
 
     public FlagSetSuspendLambda(G.c0_2 flag, Continuation continuation) {

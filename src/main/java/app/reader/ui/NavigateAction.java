@@ -1,18 +1,20 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action with two modes. The constructor's argument order alone picks $kind: onBack first
  * gives kind 1, onNavigate first gives kind 0.
  */
-public final class NavigateAction implements functions.Function0 {
+public final class NavigateAction implements Function0 {
     public final int $kind;
-    public final functions.Function0 $onBack;
-    public final functions.Function1 $onNavigate;
+    public final Function0 $onBack;
+    public final Function1 $onNavigate;
     public final String $argument;
 
-    public NavigateAction(functions.Function0 onBack, functions.Function1 onNavigate, String argument) {
+    public NavigateAction(Function0 onBack, Function1 onNavigate, String argument) {
         this.$kind = 1;
         this.$onBack = onBack;
         this.$onNavigate = onNavigate;
@@ -33,7 +35,7 @@ public final class NavigateAction implements functions.Function0 {
                 }
             default:
                 {
-                    functions.Function0 onBack = this.$onBack;
+                    Function0 onBack = this.$onBack;
                     // Kind 1 calls only onBack when it is set. Only when onBack is null does the
                     // raw argument go to onNavigate.
                     if (onBack != null) {
@@ -46,7 +48,7 @@ public final class NavigateAction implements functions.Function0 {
         }
     }
 
-    public NavigateAction(functions.Function1 onNavigate, functions.Function0 onBack, String argument) {
+    public NavigateAction(Function1 onNavigate, Function0 onBack, String argument) {
         this.$kind = 0;
         this.$onNavigate = onNavigate;
         this.$onBack = onBack;

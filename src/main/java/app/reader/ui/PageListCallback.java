@@ -2,8 +2,8 @@ package app.reader.ui;
 
 import kotlin.Unit;
 import app.layout.Chapter;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

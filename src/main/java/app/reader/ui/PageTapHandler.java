@@ -4,12 +4,13 @@ import app.model.ReaderSettings;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tap handler for the reader page. Depending on where the tap lands and the stored preference, it
  * turns pages or flips tapPageState.
  */
-public final class PageTapHandler implements I1.Function1 {
+public final class PageTapHandler implements Function1 {
     public final l0.C_2 viewModelState;
     public final ReaderSettings preferences;
     public final G.c0_2 tapPageState;

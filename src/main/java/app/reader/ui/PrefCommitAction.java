@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import I1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

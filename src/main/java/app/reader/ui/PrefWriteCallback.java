@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import android.content.SharedPreferences.Editor;
 import kotlin.jvm.functions.Function0;
-import I1.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.ReaderSettings;
 import kotlin.Unit;
 

@@ -3,13 +3,15 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a labeled slider. One row holds the title label and the formatted current
  * value, and the slider sits below it. progressState is the local value being dragged, and
  * $onValueChange is handed to the finish action.
  */
-public final class ProgressSlider implements functions.Function2 {
+public final class ProgressSlider implements Function2 {
     public final float $maxValue;
     public final float $minValue;
     public final kotlin.jvm.functions.Function1 $onValueChange;
@@ -126,7 +128,7 @@ public final class ProgressSlider implements functions.Function2 {
                 finishAction = new ValueFinishAction(onValueChange, visibleState, progressState, 1);
                 composer.updateRememberedValue(finishAction);
             }
-            functions.Function0 onSliderFinish = (functions.Function0) finishAction;
+            Function0 onSliderFinish = (Function0) finishAction;
             composer.end(false);
             material3.Sliders.slider(clampedValue, onSliderChange, fillWidth, false, valueRange, steps, onSliderFinish, null, null, composer, 432);
             // This closes the outer column. The label row was already closed before the slider.

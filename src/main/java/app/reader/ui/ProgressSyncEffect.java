@@ -1,12 +1,13 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot effect body that copies an externally supplied progress value into the slider's local
  * float state.
  */
-public final class ProgressSyncEffect extends coroutines.SuspendLambda implements functions.Function2 {
+public final class ProgressSyncEffect extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
     public final runtime.MutableFloatState $progressState;
     public final float $progressProp;
     public final runtime.State $visibleState;

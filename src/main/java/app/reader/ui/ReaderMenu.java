@@ -3,13 +3,14 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the reader's bottom menu. It is an outer column holding a chapter row
  * (previous button, status text with progress bar, next button) and two evenly spread rows of four
  * tool buttons each.
  */
-public final class ReaderMenu implements functions.Function2 {
+public final class ReaderMenu implements Function2 {
     public final boolean $reading;
     public final int $autoSeconds;
     public final int $chapterIndex;

@@ -2,19 +2,22 @@ package app.reader.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls SearchSheet again with the arguments captured when it was created.
  */
-public final class ReaderMenuHost implements functions.Function2 {
+public final class ReaderMenuHost implements Function2 {
     public final int $$changed;
     public final boolean $expanded;
     public final List $items;
-    public final functions.Function1 $onDismissRequest;
-    public final functions.Function1 $onItemClick;
-    public final functions.Function0 $visible;
+    public final Function1 $onDismissRequest;
+    public final Function1 $onItemClick;
+    public final Function0 $visible;
 
-    public ReaderMenuHost(List list, boolean z, functions.Function1 function1, functions.Function1 function12, functions.Function0 function0, int i) {
+    public ReaderMenuHost(List list, boolean z, Function1 function1, Function1 function12, Function0 function0, int i) {
         this.$items = list;
         this.$expanded = z;
         this.$onDismissRequest = function1;

@@ -3,7 +3,7 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.library.AnimationHelper;
 import com.webook.watch.R;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,13 +7,14 @@ import app.book.DeferredAction;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Search panel content: a full-size column holding a row (query field plus search button), then
  * one area chosen by state: loading text, hint, no-match message, or the result list. It returns
  * Unit.
  */
-public final class SearchScreenContent implements I1.Function2 {
+public final class SearchScreenContent implements Function2 {
     public final boolean isLoading;
     public final List results;
     public final kotlin.jvm.functions.Function1 onResultClick;

@@ -46,8 +46,8 @@ public final class SettingsPanels {
                     Object remembered = c.G();
                     if (invalid || remembered == G.l_2.a) {
                         // Writes orient, then has the window follow it.
-                        remembered = new NavigateAction((functions.Function1) onMutate::invoke,
-                                (functions.Function0) onApplySystem::invoke, value);
+                        remembered = new NavigateAction((Function1) onMutate::invoke,
+                                (Function0) onApplySystem::invoke, value);
                         c.Z(remembered);
                     }
                     c.p(false);

@@ -1,11 +1,12 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that calls scroller.h(height) only while visibleState is false.
  */
-public final class StateFlushCoroutine extends C1.j_2 implements I1.Function2 {
+public final class StateFlushCoroutine extends C1.j_2 implements Function2<Object, Object, Object> {
     public final float height;
     public final G.c0_2 visibleState;
     public final G.f0_2 scroller;

@@ -1,12 +1,13 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument action that writes to targetState according to actionType. The state must hold
  * the value type the chosen case writes.
  */
-public final class StateSetterAction implements I1.Function0 {
+public final class StateSetterAction implements Function0 {
     public final int actionType;
     public final G.c0_2 targetState;
 

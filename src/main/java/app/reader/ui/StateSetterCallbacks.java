@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import kotlin.Unit;
 import app.layout.LineInfo;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ListState;

@@ -2,11 +2,12 @@ package app.reader.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drag handler that turns pages once a drag passes 30 in either direction.
  */
-public final class SwipeDismissHandler implements I1.Function2 {
+public final class SwipeDismissHandler implements Function2 {
     public final boolean dismissEnabled;
     public final X1.d_2 dragState;
     public final kotlin.jvm.functions.Function0 onSwipeStart;

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import I1.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.ComposeRenderer;
 import kotlin.Unit;
 

@@ -1,12 +1,13 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A slider's drag: marks the slider as being dragged, so that values pushed from outside leave it
  * alone (ProgressSyncEffect), and shows the new value. kind is 1, the settings slider's.
  */
-public final class ValueChangeAction implements functions.Function1 {
+public final class ValueChangeAction implements Function1 {
     public final runtime.State dragging;
     public final runtime.MutableFloatState progress;
     public final int kind;

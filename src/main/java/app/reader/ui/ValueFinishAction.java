@@ -1,12 +1,13 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A slider let go: hands the value it was left at to onValueChange, then ends the drag. kind is 1,
  * the settings slider's.
  */
-public final class ValueFinishAction implements functions.Function0 {
+public final class ValueFinishAction implements Function0 {
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final runtime.State dragging;
     public final runtime.MutableFloatState progress;
