@@ -4,12 +4,13 @@ import java.util.List;
 
 import app.model.Bookmark;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one bookmark row of a lazy list. Selecting a row and long-pressing it build their
  * actions from different inputs, so each action has its own remember block.
  */
-public final class BookmarkListItemLambda extends J1.k_2 implements I1.g_2 {
+public final class BookmarkListItemLambda extends Lambda<Object> implements I1.g_2 {
     public final List bookmarks;
     public final I1.c_2 onSelect;
     public final I1.c_2 onLongPress;

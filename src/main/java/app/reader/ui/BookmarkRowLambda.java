@@ -4,11 +4,12 @@ import app.book.MainContent;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one file-browser entry. It is dimmed when the entry is neither a folder nor a book.
  */
-public final class BookmarkRowLambda extends J1.k_2 implements I1.g_2 {
+public final class BookmarkRowLambda extends Lambda<Object> implements I1.g_2 {
     public final List entries;
     public final I1.c_2 onOpen;
 

@@ -2,11 +2,12 @@ package app.reader.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * super(1) matches the single index argument.
  */
-public final class ItemClickHandler extends J1.k_2 implements I1.c_2 {
+public final class ItemClickHandler extends Lambda<Object> implements I1.c_2 {
     public final int kind;
     public final List items;
 

@@ -10,12 +10,13 @@ import app.model.BookMeta;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list of BookMeta. index selects the book, and its bitmap and progress
  * are looked up by bookId.
  */
-public final class LazyBookItems extends J1.k_2 implements I1.g_2 {
+public final class LazyBookItems extends Lambda<Object> implements I1.g_2 {
     public final List items;
     public final Map bitmaps;
     public final Map progressMap;

@@ -8,12 +8,13 @@ import java.util.List;
 
 import app.layout.LineInfo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one group of up to 24 lines as a fixed-height box. The text is drawn behind the box
  * rather than laid out as child nodes.
  */
-public final class LineItemLambda extends J1.k_2 implements I1.g_2 {
+public final class LineItemLambda extends Lambda<Object> implements I1.g_2 {
     public final List lineGroups;
     public final M0.b_2 density;
     public final TextPaint textPaint;

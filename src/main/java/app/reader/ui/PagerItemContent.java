@@ -3,11 +3,12 @@ package app.reader.ui;
 import app.model.Chapter;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * super(4) matches the four arguments f receives.
  */
-public final class PagerItemContent extends J1.k_2 implements I1.g_2 {
+public final class PagerItemContent extends Lambda<Object> implements I1.g_2 {
     public final I1.a_2 $onDismiss;
     public final I1.c_2 $onSelect;
     public final List<Chapter> $items;
