@@ -44,7 +44,6 @@ public final class AddBookmarkAction implements Function0 {
     @Override
     public final Object invoke() {
         String joinToString;
-        Object fillPaint = ReaderActions.placeholderPaint;
         List list = (List) this.chapterState.getValue();
         IntValue chapterState = this.pageState;
         // Page content comes from chapterState's list at the index held in pageState. An

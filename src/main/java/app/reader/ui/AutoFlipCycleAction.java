@@ -34,7 +34,6 @@ public final class AutoFlipCycleAction implements Function0 {
     public final Object invoke() {
         int max;
         if (this.kind == 0) {
-            Object fillPaint = ReaderActions.placeholderPaint;
             G.g0_2 pageCountState = (G.g0_2) this.callback;
             // Steps forward only while below the last index. An empty source gives a bound of -1,
             // so nothing moves. Each step resets the second counter to 0.
@@ -73,7 +72,6 @@ public final class AutoFlipCycleAction implements Function0 {
             function1.invoke(setAutoFlipAction);
             String message = max == 0 ? "自动翻页已关闭"
                     : AnimationHelper.buildString("自动翻页：每 ", max, " 秒翻一页");
-            Object fillPaint = ReaderActions.placeholderPaint;
             listState.setValue(message);
         }
         return Unit.INSTANCE;

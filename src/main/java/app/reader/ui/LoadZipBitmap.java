@@ -64,7 +64,6 @@ public final class LoadZipBitmap extends SuspendBlock implements Function2 {
         String filePath = this.filePath;
         ImageRef pageRef = this.pageRef;
         ItemsState pages = this.pages;
-        Object fillPaint = ReaderActions.placeholderPaint;
         // The width is truncated to int. A pageIndex outside the list throws here, before the lock
         // is taken.
         int targetWidth = (int) ((LineInfo) ((List) pages.getValue()).get(this.pageIndex)).width;

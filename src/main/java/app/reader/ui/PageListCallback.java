@@ -51,7 +51,6 @@ public final class PageListCallback implements Function1 {
                 }
                 default: {
                     int it = (Integer) p1;
-                    w1.j_2 fillPaint = ReaderActions.placeholderPaint;
                     ((IntState) source).set(it);
                     Iterator iterator = ((List) ((ListState) stateHolder).getValue()).iterator();
                     // Index of the chapter whose range contains the position, or -1

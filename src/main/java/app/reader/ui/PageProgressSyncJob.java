@@ -62,7 +62,6 @@ public final class PageProgressSyncJob extends C1.j_2 implements Function2<Objec
     @Override
     public final Object k(Object object) {
         h.c_2.K(object);
-        w1.j_2 fillPaint = ReaderActions.placeholderPaint;
         // token is the page-list size, floored at 1, so the division below never divides by zero.
         int token = ((List) this.pageListState$delegate.getValue()).size();
         int property = 1;

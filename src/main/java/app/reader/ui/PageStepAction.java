@@ -25,7 +25,6 @@ public final class PageStepAction implements Function0 {
         G.g0_2 pageState = this.pageState;
         switch (i) {
             case 0: {
-                w1.j_2 fillPaint = ReaderActions.placeholderPaint;
                 // Forward steps are not bounded here, and the in-page offset is reset so the new
                 // page starts at its top.
                 ReaderActions.setPage(pageState, pageState.g() + 1);
@@ -33,7 +32,6 @@ public final class PageStepAction implements Function0 {
                 return unit;
             }
             default: {
-                w1.j_2 fillPaint = ReaderActions.placeholderPaint;
                 // Backward steps stop at page 0; at the first page nothing changes, not even the
                 // offset.
                 if (pageState.g() > 0) {

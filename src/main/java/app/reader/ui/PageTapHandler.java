@@ -72,11 +72,9 @@ public final class PageTapHandler implements Function1 {
                 // Unlike the backward call, this one also passes the page list.
                 PagerScreen.nextPage(z2, layoutCoords, onPageEnd, this.pages, pageCountState, themeColors, threshold, shapeStyle, fontSize, leftPageState, rightPageState);
             } else {
-                w1.j_2 property = ReaderActions.placeholderPaint;
                 tapPageState.setValue(Boolean.valueOf(!(Boolean) tapPageState.getValue()));
             }
         } else {
-            w1.j_2 property = ReaderActions.placeholderPaint;
             tapPageState.setValue(Boolean.valueOf(!(Boolean) tapPageState.getValue()));
         }
         return Unit.INSTANCE;

@@ -119,7 +119,6 @@ public final class PagerScreen implements I1.f {
     public static final void nextPage(boolean textMode, S1.w_2 coroutineScope, kotlin.jvm.functions.Function0 onPageChanged, List chapters,
             G.c0_2 pageContents, s.u_2 slideAnimation, float slideTarget, m.e_2 bounceAnimation, float bounceTarget,
             G.g0_2 pageIndex, G.g0_2 chapterIndex) {
-        w1.j_2 defaults = ReaderActions.placeholderPaint;
         // With no page contents the call returns before any animation starts or any index changes.
         if (((List) pageContents.getValue()).isEmpty()) {
             return;
@@ -148,7 +147,6 @@ public final class PagerScreen implements I1.f {
     public static final void previousPage(boolean textMode, S1.w_2 coroutineScope, kotlin.jvm.functions.Function0 onPageChanged,
             G.c0_2 pageContents, s.u_2 slideAnimation, float slideTarget, m.e_2 bounceAnimation, float bounceTarget,
             G.g0_2 pageIndex, G.g0_2 chapterIndex) {
-        w1.j_2 defaults = ReaderActions.placeholderPaint;
         // With no page contents the call returns before any animation starts or any index changes.
         if (((List) pageContents.getValue()).isEmpty()) {
             return;

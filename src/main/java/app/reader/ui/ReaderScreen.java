@@ -90,7 +90,6 @@ public final class ReaderScreen implements Function3 {
         G.p_2 composer = (G.p_2) composerArgument;
         ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        Object fillPaint = ReaderActions.placeholderPaint;
         IntValue pageIndexState = this.pageIndexState;
         int chapterIndex = pageIndexState.getIntValue();
         List chapters = this.chapters;

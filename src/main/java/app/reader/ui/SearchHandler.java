@@ -41,10 +41,8 @@ public final class SearchHandler implements I1.c_2 {
                 // starts. loadingState is left as it was.
                 if (R1.g_2.u0(q)) {
                     List empty = x1.t_2.d;
-                    w1.j_2 shared = ReaderActions.placeholderPaint;
                     result.setValue(empty);
                 } else {
-                    w1.j_2 shared = ReaderActions.placeholderPaint;
                     G.c0_2 searching = (G.c0_2) loadingState;
                     // The loading flag is set before launching, so it is already true when the
                     // coroutine starts. The collector receives the same state object.

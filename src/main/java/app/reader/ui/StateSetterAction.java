@@ -32,67 +32,55 @@ public final class StateSetterAction implements Function0 {
                 }
                 break;
             case 1: {
-                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(Boolean.valueOf(!(Boolean) targetState.getValue()));
                 break;
             }
             case 2: {
-                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(PanelKind.NONE);
                 break;
             }
             case 3: {
-                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(PanelKind.NONE);
                 break;
             }
             case 4: {
-                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(PanelKind.NONE);
                 break;
             }
             case 5: {
-                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(PanelKind.NONE);
                 break;
             }
             case 6: {
-                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(PanelKind.NONE);
                 break;
             }
             case 7: {
                 PanelKind panelKind = PanelKind.TOC;
-                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(panelKind);
                 break;
             }
             case 8: {
                 PanelKind panelKind = PanelKind.SPEAK;
-                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(panelKind);
                 break;
             }
             case 9: {
                 PanelKind panelKind = PanelKind.TYPO;
-                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(panelKind);
                 break;
             }
             case 10: {
                 PanelKind panelKind = PanelKind.OTHER;
-                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(panelKind);
                 break;
             }
             case 11: {
-                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(Boolean.FALSE);
                 break;
             }
             case 12: {
                 PanelKind panelKind = PanelKind.SEARCH;
-                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(panelKind);
                 break;
             }
@@ -100,7 +88,6 @@ public final class StateSetterAction implements Function0 {
                 targetState.setValue(Boolean.valueOf(!ReaderActions.readBoolean(targetState)));
                 break;
             case 14: {
-                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(PanelKind.NONE);
                 break;
             }
@@ -108,7 +95,6 @@ public final class StateSetterAction implements Function0 {
                 targetState.setValue(Boolean.valueOf(!ReaderActions.readBoolean(targetState)));
                 break;
             default: {
-                w1.j_2 property = ReaderActions.placeholderPaint;
                 targetState.setValue(PanelKind.NONE);
                 break;
             }

@@ -35,27 +35,23 @@ public final class StateSetterCallbacks implements Function1 {
                 }
                 case 1: {
                     int index = (Integer) obj;
-                    w1.j_2 fillPaint = ReaderActions.placeholderPaint;
                     // Returns the text of the LineInfo at that index. An index outside the list
                     // throws from List.get. Case 2 behaves the same way.
                     return ((LineInfo) ((List) listState.getValue()).get(index)).text;
                 }
                 case 2: {
                     int index2 = (Integer) obj;
-                    w1.j_2 fillPaint2 = ReaderActions.placeholderPaint;
                     return ((LineInfo) ((List) listState.getValue()).get(index2)).text;
                 }
                 case 3: {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "it");
-                    w1.j_2 fillPaint3 = ReaderActions.placeholderPaint;
                     listState.setValue(value);
                     return unit;
                 }
                 default: {
                     // The UpdateScope argument is ignored. Any call sets the state to true.
                     UpdateScope it2 = (UpdateScope) obj;
-                    w1.j_2 fillPaint4 = ReaderActions.placeholderPaint;
                     listState.setValue(Boolean.TRUE);
                     return unit;
                 }

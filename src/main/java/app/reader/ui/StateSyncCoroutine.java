@@ -36,7 +36,6 @@ public final class StateSyncCoroutine extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object k(Object obj) {
         h.c_2.K(obj);
-        w1.j_2 logger = ReaderActions.placeholderPaint;
         // The list is published before loading is cleared, so anything that reacts to loading
         // becoming false already sees the new list.
         this.listState.setValue(this.list);

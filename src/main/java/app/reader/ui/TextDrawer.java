@@ -65,7 +65,6 @@ public final class TextDrawer implements Function1 {
         }
         b0.d_2 drawScope = (b0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
-        w1.j_2 fillPaint = ReaderActions.placeholderPaint;
         // A null chapter for the current page leaves the canvas untouched.
         Chapter chapter = (Chapter) x1.l_2.W(this.pageState.g(), (List) this.linesState.getValue());
         if (chapter != null) {

@@ -78,7 +78,6 @@ public final class TextLayoutCoroutine2 extends C1.j_2 implements I1.e_2 {
     public final Object k(Object obj) {
         h.c_2.K(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        w1.j_2 logger = ReaderActions.placeholderPaint;
         // The index comes from state at the moment k runs, not when the block was created.
         Chapter chapter = (Chapter) x1.l_2.W(this.state.g(), this.items);
         Unit unit = Unit.INSTANCE;
