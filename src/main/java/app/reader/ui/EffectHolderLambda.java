@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body that installs a ConditionalAction as the controller's refreshAction, then
- * returns a P0.a_2 built around the controller.
+ * returns a P0.ReaderEffectResult built around the controller.
  */
 public final class EffectHolderLambda implements Function1 {
     public final ReaderController controller;
@@ -67,6 +67,6 @@ public final class EffectHolderLambda implements Function1 {
         // latest one.
         this.controller.refreshAction = conditionalAction;
         ReaderController readerController = this.controller;
-        return new P0.a_2(8, readerController);
+        return new P0.ReaderEffectResult(8, readerController);
     }
 }

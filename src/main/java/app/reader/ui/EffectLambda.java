@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body that hands `action` a BooleanActionLambda built from the captured values,
- * then returns a P0.a_2 built around that same `action`.
+ * then returns a P0.ReaderEffectResult built around that same `action`.
  */
 public final class EffectLambda implements Function1 {
     public final Function1 action;
@@ -54,6 +54,6 @@ public final class EffectLambda implements Function1 {
         BooleanActionLambda action = new BooleanActionLambda(this.enabled, state, this.onDismiss, this.items, this.colorState, this.theme, this.offset, this.shape, this.elevation, pageState, countState);
         this.action.invoke(action);
         Function1 registered = this.action;
-        return new P0.a_2(7, registered);
+        return new P0.ReaderEffectResult(7, registered);
     }
 }

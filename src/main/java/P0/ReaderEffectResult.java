@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * key callback (the registration function gets the no-op callback), kind 8 clears the speech
  * controller's refreshAction.
  */
-public final class a_2 implements DisposableEffectResult {
+public final class ReaderEffectResult implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
-    public a_2(int kind, Object target) {
+    public ReaderEffectResult(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
