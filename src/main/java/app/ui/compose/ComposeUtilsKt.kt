@@ -380,12 +380,12 @@ fun drawModifierContent(
 }
 
 fun FileBrowserContent(
-    title: String?,
+    dirPath: String?,
     entries: List<*>,
-    showHeader: Boolean,
-    showIcon: Boolean,
-    showDivider: Boolean,
-    showTopBar: Boolean,
+    canGoUp: Boolean,
+    canReadStorage: Boolean,
+    offerAllFilesAccess: Boolean,
+    storageBlocked: Boolean,
     onOpen: (Any?) -> Any?,
     onGoUp: () -> Any?,
     onBack: () -> Any?,
@@ -397,21 +397,21 @@ fun FileBrowserContent(
     changed1: Int
 ) {
     composer.startRestartGroup(2028142291)
-    var dirty = if ((changed and 6) == 0) (changed or (if (composer.changed(title)) 4 else 2)) else changed
+    var dirty = if ((changed and 6) == 0) (changed or (if (composer.changed(dirPath)) 4 else 2)) else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.changedInstance(entries)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(showHeader)) 256 else 128)
+        dirty = dirty or (if (composer.changedBoolean(canGoUp)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(showIcon)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedBoolean(canReadStorage)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(showDivider)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedBoolean(offerAllFilesAccess)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(showTopBar)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedBoolean(storageBlocked)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
         dirty = dirty or (if (composer.changedInstance(onOpen)) 1048576 else 524288)
@@ -467,7 +467,7 @@ fun FileBrowserContent(
         RuntimeHelpers.set(composer, setModifier, materialized)
         Surfaces.surface(
             null, null, ThemeAccess.colors(composer).background, 0L, 0.0f,
-            ComposableLambdas.remember(949411810, ImportPanel(onBack, onGoUp, showHeader), composer),
+            ComposableLambdas.remember(949411810, ImportPanel(onBack, onGoUp, canGoUp), composer),
             composer, 12582912, 123
         )
         val titleStyle = ThemeAccess.typography(composer).small
@@ -475,15 +475,15 @@ fun FileBrowserContent(
         val titlePadding = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12f, 0.0f, 2)
         val f2 = 4f
         Texts.text(
-            title, androidx.compose.foundation.layout.b_2.g(titlePadding, 0.0f, 0.0f, 0.0f, f2, 7), titleColor, 0L,
+            dirPath, androidx.compose.foundation.layout.b_2.g(titlePadding, 0.0f, 0.0f, 0.0f, f2, 7), titleColor, 0L,
             null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
             (dirtyAll and 0xe) or 0x30, 3120, 55288
         )
         composer.startReplaceGroup(-1072308918)
-        // The showDivider button (onOpenAllFiles) and the showTopBar button (onOpenAppDir) exclude
+        // The all-files button (onOpenAllFiles) and the app-folder button (onOpenAppDir) exclude
         // each other, so at most one is shown. Each sits in its own replace group, so group keys
         // stay stable whether it is shown or not.
-        if (showDivider) {
+        if (offerAllFilesAccess) {
             val shape = Shapes.rounded(14)
             val container = ThemeAccess.colors(composer).container
             Surfaces.surface(
@@ -495,7 +495,7 @@ fun FileBrowserContent(
         }
         composer.end(false)
         composer.startReplaceGroup(-1072271645)
-        if (showTopBar && !showDivider) {
+        if (storageBlocked && !offerAllFilesAccess) {
             val shape = Shapes.rounded(14)
             val container = ThemeAccess.colors(composer).container
             Surfaces.surface(
@@ -507,9 +507,9 @@ fun FileBrowserContent(
         }
         composer.end(false)
         val centerAlignment = Alignments.centerHorizontally
-        // Three exclusive bodies: without showIcon, the text and grant button; with entries, the
+        // Three exclusive bodies: without canReadStorage, the text and grant button; with entries, the
         // list; otherwise the empty-state texts.
-        if (!showIcon) {
+        if (!canReadStorage) {
             composer.startReplaceGroup(1120489640)
             val padded = androidx.compose.foundation.layout.b_2.d(fillMax, 16f)
             val centeredPolicy = Columns.columnMeasurePolicy(Arrangements.center, centerAlignment, composer, 54)
@@ -546,14 +546,14 @@ fun FileBrowserContent(
             val listModifier = androidx.compose.foundation.layout.b_2.g(fillMax, 0.0f, 6f, 0.0f, 0.0f, 13)
             val listPadding = androidx.compose.foundation.layout.b_2.b(0.0f, 24f, 7)
             composer.startReplaceGroup(-1072208051)
-            // These four tests cover exactly the arguments captured by EntryListContent:
-            // showHeader, entries, onGoUp and onOpen. The list content is rebuilt whenever any of
+            // These four tests cover exactly the arguments captured by ChapterListContent:
+            // canGoUp, entries, onGoUp and onOpen. The list content is rebuilt whenever any of
             // them changes.
             val invalid = ((dirtyAll and 0x380) == 256) or ((0x1c00000 and dirtyAll) == 8388608) or
                 composer.changedInstance(entries) or ((0x380000 and dirtyAll) == 1048576)
             var remembered = composer.rememberedValue()
             if (invalid || remembered === Sentinels.empty) {
-                remembered = ChapterListContent(showHeader, entries, onGoUp, onOpen)
+                remembered = ChapterListContent(canGoUp, entries, onGoUp, onOpen)
                 composer.updateRememberedValue(remembered)
             }
             @Suppress("UNCHECKED_CAST")
@@ -580,11 +580,11 @@ fun FileBrowserContent(
                 ComposerHelpers.setKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
             }
             RuntimeHelpers.set(composer, setModifier, innerModifier)
-            // The message is chosen by showDivider first, then showTopBar. The hint below depends
-            // only on showDivider.
-            val message = if (showDivider) {
+            // The message is chosen by offerAllFilesAccess first, then storageBlocked. The hint below
+            // depends only on offerAllFilesAccess.
+            val message = if (offerAllFilesAccess) {
                 "\u6b64\u76ee\u5f55\u4e0b\u6ca1\u6709\u7cfb\u7edf\u5141\u8bb8\u8bfb\u53d6\u7684\u7535\u5b50\u4e66"
-            } else if (showTopBar) {
+            } else if (storageBlocked) {
                 "\u7cfb\u7edf\u6ca1\u6709\u653e\u884c\u8bfb\u53d6\u5b58\u50a8\uff0c\u6240\u4ee5\u8fd9\u91cc\u5217\u4e0d\u51fa\u6587\u4ef6"
             } else {
                 "\u6b64\u76ee\u5f55\u4e3a\u7a7a\uff0c\u6216\u6ca1\u6709\u53ef\u8bfb\u7684\u5b50\u76ee\u5f55"
@@ -594,7 +594,7 @@ fun FileBrowserContent(
                 message, null, ThemeAccess.colors(composer).content, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, bodyStyle, composer, 0, 0, 65530
             )
-            val hint = if (showDivider) {
+            val hint = if (offerAllFilesAccess) {
                 "\u70b9\u4e0a\u9762\u7684\u6309\u94ae\u5f00\u542f\u300c\u6240\u6709\u6587\u4ef6\u8bbf\u95ee\u300d\u540e\u53ef\u770b\u5230\u5168\u90e8\u6587\u4ef6"
             } else {
                 "\u652f\u6301 TXT / EPUB / MOBI / AZW / HTML"
@@ -614,8 +614,8 @@ fun FileBrowserContent(
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fallbackStyle, composer, 6, 0, 65528
             )
             composer.startReplaceGroup(-1425585923)
-            // Both extra buttons appear only with showHeader, first onOpenAppDir and then onGoUp.
-            if (showHeader) {
+            // Both extra buttons appear only with canGoUp, first onOpenAppDir and then onGoUp.
+            if (canGoUp) {
                 ThemeAccess.button(
                     onOpenAppDir, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 14f, 0.0f, 0.0f, 13),
                     false, null, null, null, null, null, null, ComposeLambdaCache.OpenFolderAltLambda, composer,
@@ -624,7 +624,7 @@ fun FileBrowserContent(
             }
             composer.end(false)
             composer.startReplaceGroup(-1425579339)
-            if (showHeader) {
+            if (canGoUp) {
                 ThemeAccess.button(
                     onGoUp, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 8f, 0.0f, 0.0f, 13),
                     false, null, null, null, null, null, null, ComposeLambdaCache.UpDirectoryLambda, composer,
@@ -640,7 +640,7 @@ fun FileBrowserContent(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = ReaderScreenContent(
-            title, entries, showHeader, showIcon, showDivider, showTopBar, onOpen, onGoUp, onBack, onGrant,
+            dirPath, entries, canGoUp, canReadStorage, offerAllFilesAccess, storageBlocked, onOpen, onGoUp, onBack, onGrant,
             onOpenAllFiles, onOpenAppDir, changed, changed1
         )
     }
