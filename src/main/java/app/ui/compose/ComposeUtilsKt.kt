@@ -896,12 +896,12 @@ fun SettingsContent(
             composer.updateRememberedValue(lineHeightValue)
         }
         val lineHeight = lineHeightValue as MutState
-        var marginValue = ComposerHelpers.endAndStart(composer, false, -9252645)
-        if (marginValue === empty) {
-            marginValue = RuntimeHelpers.stateOf(settings.getAutoMode().toFloat(), policy)
-            composer.updateRememberedValue(marginValue)
+        var autoFlipValue = ComposerHelpers.endAndStart(composer, false, -9252645)
+        if (autoFlipValue === empty) {
+            autoFlipValue = RuntimeHelpers.stateOf(settings.getAutoMode().toFloat(), policy)
+            composer.updateRememberedValue(autoFlipValue)
         }
-        val margin = marginValue as MutState
+        val autoFlipSeconds = autoFlipValue as MutState
         var rateValue = ComposerHelpers.endAndStart(composer, false, -9250224)
         if (rateValue === empty) {
             rateValue = RuntimeHelpers.stateOf(prefs.getFloat("rate", 0.95f), policy)
@@ -998,7 +998,7 @@ fun SettingsContent(
             ComposableLambdas.remember(
                 96542584,
                 SettingsScreenContent(
-                    settings, onChange, onClearAll, fontSize, lineHeight, margin, speechRate, theme, roundScreen,
+                    settings, onChange, onClearAll, fontSize, lineHeight, autoFlipSeconds, speechRate, theme, roundScreen,
                     vibration, edgeSwipe, onOpenSystemSettings
                 ),
                 composer
@@ -1019,8 +1019,8 @@ fun SettingSlider(
     minValue: Float,
     maxValue: Float,
     step: Float,
-    onValueChange: (Any?) -> Any?,
-    returns: (Any?) -> Any?,
+    formatValue: (Any?) -> Any?,
+    onValueChangeFinished: (Any?) -> Any?,
     composer: GroupComposer,
     changed: Int
 ) {
@@ -1039,10 +1039,10 @@ fun SettingSlider(
         dirty = dirty or (if (composer.changedFloat(step)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onValueChange)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(formatValue)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedInstance(returns)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedInstance(onValueChangeFinished)) 1048576 else 524288)
     }
     // Seven slots, same 0x92493 -> 0x92492 pattern as the image composable.
     if ((0x92493 and dirty) == 599186 && composer.isSkipping()) {
@@ -1085,7 +1085,7 @@ fun SettingSlider(
             androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f,
             ComposableLambdas.remember(
                 -1488003111,
-                ProgressSlider(minValue, maxValue, step, returns, label, onValueChange, sliderState, dragging),
+                ProgressSlider(minValue, maxValue, step, onValueChangeFinished, label, formatValue, sliderState, dragging),
                 composer
             ),
             composer, 12582918, 120
@@ -1093,18 +1093,18 @@ fun SettingSlider(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ProgressLabelContent(label, value, minValue, maxValue, step, onValueChange, returns, changed)
+        scope.block = ProgressLabelContent(label, value, minValue, maxValue, step, formatValue, onValueChangeFinished, changed)
     }
 }
 
-fun InfoText(text: String?, layoutWidth: Boolean, marginColor: (Any?) -> Any?, composer: GroupComposer, changed: Int) {
+fun InfoText(label: String?, checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(1702478582)
-    var dirty = if ((changed and 6) == 0) ((if (composer.changed(text)) 4 else 2) or changed) else changed
+    var dirty = if ((changed and 6) == 0) ((if (composer.changed(label)) 4 else 2) or changed) else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(layoutWidth)) 32 else 16)
+        dirty = dirty or (if (composer.changedBoolean(checked)) 32 else 16)
     }
     val finalDirty = if ((changed and 0x180) == 0) {
-        dirty or (if (composer.changedInstance(marginColor)) 256 else 128)
+        dirty or (if (composer.changedInstance(onCheckedChange)) 256 else 128)
     } else {
         dirty
     }
@@ -1116,13 +1116,13 @@ fun InfoText(text: String?, layoutWidth: Boolean, marginColor: (Any?) -> Any?, c
         val background = (composer.consume(ColorLocals.colors) as ColorSet).background
         Surfaces.surface(
             androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f,
-            ComposableLambdas.remember(224075067, ImportPanel(text, layoutWidth, marginColor), composer),
+            ComposableLambdas.remember(224075067, ImportPanel(label, checked, onCheckedChange), composer),
             composer, 12582918, 120
         )
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ErrorContent(text, layoutWidth, marginColor, changed)
+        scope.block = ErrorContent(label, checked, onCheckedChange, changed)
     }
 }
 
