@@ -1065,7 +1065,6 @@ fun SettingSlider(
         }
         val dragging = draggingValue as MutState
         composer.end(false)
-        val key: Float = value
         composer.startReplaceGroup(-1703016888)
         // True only when value's slot reports "different" (32). The sync effect is then rebuilt
         // with the new value, and the launch below is keyed on it as well.
@@ -1078,7 +1077,7 @@ fun SettingSlider(
         @Suppress("UNCHECKED_CAST")
         val syncEffect = effectValue as (Any?, Any?) -> Any?
         composer.end(false)
-        RuntimeHelpers.launchedEffect(composer, syncEffect, key)
+        RuntimeHelpers.launchedEffect(composer, syncEffect, value)
         val shape = Shapes.rounded(16)
         val background = (composer.consume(ColorLocals.colors) as ColorSet).background
         Surfaces.surface(
