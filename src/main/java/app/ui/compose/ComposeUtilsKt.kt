@@ -1468,13 +1468,13 @@ fun parseImageSpec(label: String): ImageRef? {
     // The label must start with IMG_LABEL exactly. Any other label yields null.
     return if (label.startsWith(IMG_LABEL, false)) {
         val parts = label.substring(IMG_LABEL.length).split('\u0000')
-        val sample = parts.getOrNull(0) ?: return null
+        val path = parts.getOrNull(0) ?: return null
         // A blank path yields null even when the numbers parse.
-        if (sample.isBlank()) return null
+        if (path.isBlank()) return null
         ImageRef(
             parts.getOrNull(1)?.toIntOrNull() ?: 0,
             parts.getOrNull(2)?.toIntOrNull() ?: 0,
-            sample
+            path
         )
     } else null
 }
