@@ -541,7 +541,7 @@ class LibraryStore(@JvmField val kind: Int, @JvmField var value: Any?) :
     fun getChaptersDir() = File(getLibraryDir(), "chapters").apply { mkdirs() }
 
     /**
-     * Keys are "c" chapter, "p" pos, "t" preview, "x" note and "at" created time. A bad entry is
+     * Keys are "c" chapter, "p" page, "t" chapter title, "x" excerpt and "at" time. A bad entry is
      * skipped, and a bad file gives an empty map.
      */
     fun loadBookmarks(): Map<String, List<Bookmark>> {
