@@ -491,7 +491,7 @@ class LibraryStore(@JvmField val kind: Int, @JvmField var value: Any?) :
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun removeMin(): Int {
+    fun removeMax(): Int {
         // The list is a binary heap with the largest value at index 0, since sift-down swaps the
         // node with its larger child. Children of i sit at 2i+1 and 2i+2.
         val q = value as MutableList<Int>
