@@ -473,9 +473,8 @@ fun FileBrowserContent(
         val titleStyle = ThemeAccess.typography(composer).small
         val titleColor = ThemeAccess.colors(composer).content
         val titlePadding = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12f, 0.0f, 2)
-        val f2 = 4f
         Texts.text(
-            dirPath, androidx.compose.foundation.layout.b_2.g(titlePadding, 0.0f, 0.0f, 0.0f, f2, 7), titleColor, 0L,
+            dirPath, androidx.compose.foundation.layout.b_2.g(titlePadding, 0.0f, 0.0f, 0.0f, 4f, 7), titleColor, 0L,
             null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
             (dirtyAll and 0xe) or 0x30, 3120, 55288
         )
@@ -487,7 +486,7 @@ fun FileBrowserContent(
             val shape = Shapes.rounded(14)
             val container = ThemeAccess.colors(composer).container
             Surfaces.surface(
-                androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 10f, f2), shape,
+                androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 10f, 4f), shape,
                 container, 0L, 0.0f,
                 ComposableLambdas.remember(411584423, HelpPageContent(onOpenAllFiles, 0), composer),
                 composer, 12582918, 120
@@ -499,7 +498,7 @@ fun FileBrowserContent(
             val shape = Shapes.rounded(14)
             val container = ThemeAccess.colors(composer).container
             Surfaces.surface(
-                androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 10f, f2), shape,
+                androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 10f, 4f), shape,
                 container, 0L, 0.0f,
                 ComposableLambdas.remember(965560016, HelpPageContent(onOpenAppDir, 1), composer),
                 composer, 12582918, 120
@@ -601,16 +600,15 @@ fun FileBrowserContent(
             }
             val hintStyle = ThemeAccess.typography(composer).small
             val hintColor = ThemeAccess.colors(composer).content
-            val f3 = 6f
             Texts.text(
-                hint, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13), hintColor,
+                hint, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 6f, 0.0f, 0.0f, 13), hintColor,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528
             )
             val fallbackStyle = ThemeAccess.typography(composer).small
             val fallbackColor = Colors.withAlpha(ThemeAccess.colors(composer).content, 0.75f)
             Texts.text(
                 "\u515c\u5e95\u529e\u6cd5\uff1a\u5728\u300cMT \u7ba1\u7406\u5668\u300d\u7b49\u6587\u4ef6\u7ba1\u7406\u5668\u91cc\u957f\u6309\u56fe\u4e66 \u2192 \u5206\u4eab / \u6253\u5f00\u65b9\u5f0f \u2192 \u9009\u300c\u8155\u4e0a\u4e66\u300d\uff0c\u4e0d\u7528\u4efb\u4f55\u6743\u9650\u5c31\u80fd\u5bfc\u5165",
-                androidx.compose.foundation.layout.b_2.g(modifierCompanion, f3, 10f, f3, 0.0f, 8), fallbackColor, 0L,
+                androidx.compose.foundation.layout.b_2.g(modifierCompanion, 6f, 10f, 6f, 0.0f, 8), fallbackColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fallbackStyle, composer, 6, 0, 65528
             )
             composer.startReplaceGroup(-1425585923)
