@@ -908,9 +908,9 @@ fun SettingsContent(
         val speechRate = rateValue as MutState
         var themeValue = ComposerHelpers.endAndStart(composer, false, -9248117)
         if (themeValue === empty) {
-            val string = prefs.getString("theme", "dark")
+            val storedTheme = prefs.getString("theme", "dark")
             // A null from getString falls back to "dark" as well.
-            themeValue = RuntimeHelpers.stateOf(string ?: "dark", policy)
+            themeValue = RuntimeHelpers.stateOf(storedTheme ?: "dark", policy)
             composer.updateRememberedValue(themeValue)
         }
         val theme = themeValue as MutState
