@@ -177,13 +177,13 @@ fun HoverNode.visitAncestorsPointerHover(hitTestSource: (TraversableUiNode) -> B
                             if (!result) return
                         } else if ((candidate.kindSet and 0x40000) != 0 && candidate is DelegatingUiNode) {
                             var child = candidate.delegate
-                            var countDestroying = 0
+                            var count = 0
                             while (child != null) {
                                 if ((child.kindSet and 0x40000) != 0) {
                                     // The first matching delegate is followed directly, without
                                     // allocating. From the second match on, all matching delegates
                                     // go on the stack and are popped last-in first-out.
-                                    if (++countDestroying == 1) {
+                                    if (++count == 1) {
                                         candidate = child
                                     } else {
                                         if (stack == null) {
@@ -198,7 +198,7 @@ fun HoverNode.visitAncestorsPointerHover(hitTestSource: (TraversableUiNode) -> B
                                 }
                                 child = child.child
                             }
-                            if (countDestroying == 1) {
+                            if (count == 1) {
                                 continue
                             }
                         }
@@ -244,7 +244,7 @@ fun TraversableUiNode.visitSubtreeWithHover(visitor: (TraversableUiNode) -> Trav
             var parentNonStrict: Node? = branch
             while (parentNonStrict != null) {
                 if ((parentNonStrict.kindSet and 0x40000) != 0) {
-                    var countDestroying: NodeVector? = null
+                    var stack: NodeVector? = null
                     var modifierNode: Node? = parentNonStrict
                     while (modifierNode != null) {
                         if (modifierNode is TraversableUiNode) {
@@ -269,14 +269,14 @@ fun TraversableUiNode.visitSubtreeWithHover(visitor: (TraversableUiNode) -> Trav
                                     if (++size == 1) {
                                         modifierNode = m
                                     } else {
-                                        if (countDestroying == null) {
-                                            countDestroying = NodeVector(arrayOfNulls<Node>(16))
+                                        if (stack == null) {
+                                            stack = NodeVector(arrayOfNulls<Node>(16))
                                         }
                                         if (modifierNode != null) {
-                                            countDestroying.add(modifierNode)
+                                            stack.add(modifierNode)
                                             modifierNode = null
                                         }
-                                        countDestroying.add(m)
+                                        stack.add(m)
                                     }
                                 }
                                 m = m.child
@@ -286,7 +286,7 @@ fun TraversableUiNode.visitSubtreeWithHover(visitor: (TraversableUiNode) -> Trav
                             }
                         }
                         // A null stack ends the scan of this chain node, as in the ancestor walk.
-                        modifierNode = countDestroying.popLast()
+                        modifierNode = stack.popLast()
                     }
                 }
                 parentNonStrict = parentNonStrict.child
