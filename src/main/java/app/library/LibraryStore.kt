@@ -269,27 +269,26 @@ class LibraryStore(@JvmField val kind: Int, @JvmField var value: Any?) :
             val previousEntry = if (index < 0) null else previousState.values[index]
             val previousMeasuredState =
                 (if (previousEntry === LongKeyedArrayDefaults.DELETED) null else previousEntry) as PreviousPointerData?
-            val previousMainAxisOffset: Long
-            val previousPlaceOrder: Long
-            val previousVisible: Boolean
+            val previousUptime: Long
+            val previousPosition: Long
+            val previousDown: Boolean
             // A pointer with no stored state reports its current uptime and position as its
-            // previous ones, and previous-down as false. previousMainAxisOffset carries the
-            // previous uptime and previousPlaceOrder the previous position.
+            // previous ones, and previous-down as false.
             if (previousMeasuredState == null) {
-                previousMainAxisOffset = data.uptime
-                previousPlaceOrder = data.position
-                previousVisible = false
+                previousUptime = data.uptime
+                previousPosition = data.position
+                previousDown = false
             } else {
                 // The stored position is in screen coordinates and is converted through the
                 // calculator given on this call.
-                previousPlaceOrder = calculator.screenToLocal(previousMeasuredState.positionOnScreen)
-                previousMainAxisOffset = previousMeasuredState.uptime
-                previousVisible = previousMeasuredState.down
+                previousPosition = calculator.screenToLocal(previousMeasuredState.positionOnScreen)
+                previousUptime = previousMeasuredState.uptime
+                previousDown = previousMeasuredState.down
             }
             merged.put(
                 data.id, PointerChange(
-                    data.id, data.uptime, data.position, data.down, data.pressure, previousMainAxisOffset,
-                    previousPlaceOrder, previousVisible, data.type, data.historical, data.scrollDelta,
+                    data.id, data.uptime, data.position, data.down, data.pressure, previousUptime,
+                    previousPosition, previousDown, data.type, data.historical, data.scrollDelta,
                     data.originalEventPosition
                 )
             )
