@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BookmarkListItemLambda extends Lambda<Object> implements I1.g_2 {
     public final List bookmarks;
+    public final I1.c_2 onRemove;
     public final I1.c_2 onSelect;
-    public final I1.c_2 onLongPress;
     public final I1.a_2 onDismiss;
 
-    public BookmarkListItemLambda(List list, I1.c_2 function1, I1.c_2 function12, I1.a_2 function0) {
+    public BookmarkListItemLambda(List bookmarks, I1.c_2 onRemove, I1.c_2 onSelect, I1.a_2 onDismiss) {
         super(4);
-        this.bookmarks = list;
-        this.onSelect = function1;
-        this.onLongPress = function12;
-        this.onDismiss = function0;
+        this.bookmarks = bookmarks;
+        this.onRemove = onRemove;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -51,34 +51,34 @@ public final class BookmarkListItemLambda extends Lambda<Object> implements I1.g
             long color = ((D.y_2) composer.k(D.A_2.a)).p;
             S.o_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 10, 3);
             composer.Q(777343328);
-            I1.c_2 function1 = this.onSelect;
-            boolean selectChanged = composer.f(function1);
+            I1.c_2 onRemove = this.onRemove;
+            boolean removeChanged = composer.f(onRemove);
             // When the index bits are exactly 32, this is always true. When they are 0 or 48, it
             // falls back to comparing intValue.
-            boolean invalid = ((((dirty & 112) ^ 48) > 32 && composer.d(intValue)) || (dirty & 48) == 32) | selectChanged;
+            boolean invalid = ((((dirty & 112) ^ 48) > 32 && composer.d(intValue)) || (dirty & 48) == 32) | removeChanged;
             Object remembered = composer.G();
             G.W_2 empty = G.l_2.a;
             if (invalid || remembered == empty) {
-                remembered = new IndexSelectAction(intValue, function1);
+                remembered = new IndexSelectAction(intValue, onRemove);
                 composer.Z(remembered);
             }
-            I1.a_2 onClick = (I1.a_2) remembered;
+            I1.a_2 onLongClick = (I1.a_2) remembered;
             composer.p(false);
             composer.Q(777340649);
-            I1.c_2 function12 = this.onLongPress;
-            // The long-press action captures the bookmark object itself, not the index, so it is
+            I1.c_2 onSelect = this.onSelect;
+            // The tap action captures the bookmark object itself, not the index, so it is
             // rebuilt when the bookmark changes.
-            boolean f2 = composer.f(function12) | composer.f(bookmark);
+            boolean f2 = composer.f(onSelect) | composer.f(bookmark);
             I1.a_2 function02 = this.onDismiss;
             boolean f3 = f2 | composer.f(function02);
             Object remembered2 = composer.G();
             if (f3 || remembered2 == empty) {
-                remembered2 = new PageSelectAction(function12, bookmark, function02, 1);
+                remembered2 = new PageSelectAction(onSelect, bookmark, function02, 1);
                 composer.Z(remembered2);
             }
-            kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) remembered2;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered2;
             composer.p(false);
-            D.T0_2.a(androidx.compose.foundation.a_2.d(modifier, onClick, onLongClick), null, color, 0L, 0.0f, O.f.b(329416909, new PageItemContent(1, bookmark), composer), composer, 12582912, 122);
+            D.T0_2.a(androidx.compose.foundation.a_2.d(modifier, onLongClick, onClick), null, color, 0L, 0.0f, O.f.b(329416909, new PageItemContent(1, bookmark), composer), composer, 12582912, 122);
             composer.p(false);
         } else {
             composer.L();

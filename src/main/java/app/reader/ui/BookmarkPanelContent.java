@@ -15,18 +15,18 @@ public final class BookmarkPanelContent implements I1.e_2 {
     public final I1.c_2 onPageSelected;
     public final I1.a_2 onDismiss;
     public final List bookmarks;
-    public final I1.c_2 onBookmarkSelected;
     public final I1.c_2 onBookmarkRemoved;
+    public final I1.c_2 onBookmarkSelected;
     public final G.c0_2 selectedTab;
 
-    public BookmarkPanelContent(List list, int i, I1.c_2 function1, I1.a_2 function0, List list2, I1.c_2 function12, I1.c_2 function13, G.c0_2 tabState) {
-        this.pages = list;
-        this.currentPage = i;
-        this.onPageSelected = function1;
-        this.onDismiss = function0;
-        this.bookmarks = list2;
-        this.onBookmarkSelected = function12;
-        this.onBookmarkRemoved = function13;
+    public BookmarkPanelContent(List pages, int currentPage, I1.c_2 onPageSelected, I1.a_2 onDismiss, List bookmarks, I1.c_2 onBookmarkRemoved, I1.c_2 onBookmarkSelected, G.c0_2 tabState) {
+        this.pages = pages;
+        this.currentPage = currentPage;
+        this.onPageSelected = onPageSelected;
+        this.onDismiss = onDismiss;
+        this.bookmarks = bookmarks;
+        this.onBookmarkRemoved = onBookmarkRemoved;
+        this.onBookmarkSelected = onBookmarkSelected;
         this.selectedTab = tabState;
     }
 
@@ -106,15 +106,15 @@ public final class BookmarkPanelContent implements I1.e_2 {
                     r.C_2 padding2 = androidx.compose.foundation.layout.b_2.b(0.0f, 12, 7);
                     composer.Q(629875365);
                     boolean changed2 = composer.h(list2);
-                    I1.c_2 function13 = this.onBookmarkSelected;
-                    boolean f2 = changed2 | composer.f(function13);
-                    I1.c_2 function14 = this.onBookmarkRemoved;
+                    I1.c_2 onRemove = this.onBookmarkRemoved;
+                    boolean f2 = changed2 | composer.f(onRemove);
+                    I1.c_2 onSelect = this.onBookmarkSelected;
                     // The bookmark list content is rebuilt when the list or any of the three
                     // callbacks changes. onDismiss is included because each row receives it.
-                    boolean f3 = f2 | composer.f(function14) | composer.f(function02);
+                    boolean f3 = f2 | composer.f(onSelect) | composer.f(function02);
                     Object remembered2 = composer.G();
                     if (f3 || remembered2 == empty) {
-                        remembered2 = new SearchHandler(list2, function13, function14, function02);
+                        remembered2 = new SearchHandler(list2, onRemove, onSelect, function02);
                         composer.Z(remembered2);
                     }
                     I1.c_2 content2 = (I1.c_2) remembered2;
