@@ -21,18 +21,18 @@ import runtime.Composer;
  * every stored field on to ExpandableSectionContent.
  */
 public final class AnimatedPanelContent implements Function3 {
-    public final boolean visible;
+    public final boolean scrollable;
     public final String title;
-    public final Function2 bodyContent;
+    public final Function2 headerExtra;
     public final Function0 onClose;
-    public final Function2 contentLambda;
+    public final Function2 content;
 
-    public AnimatedPanelContent(boolean visible, String title, Function2 bodyContent, Function0 onClose, Function2 contentLambda) {
-            this.visible = visible;
+    public AnimatedPanelContent(boolean scrollable, String title, Function2 headerExtra, Function0 onClose, Function2 content) {
+            this.scrollable = scrollable;
             this.title = title;
-            this.bodyContent = bodyContent;
+            this.headerExtra = headerExtra;
             this.onClose = onClose;
-            this.contentLambda = contentLambda;
+            this.content = content;
         }
 
         @Override
@@ -49,14 +49,14 @@ public final class AnimatedPanelContent implements Function3 {
             Modifier fillModifier = SizeKt.fillMax(SizeKt.FILL_MAX_SIZE);
             // The fields are copied into locals, and a new ExpandableSectionContent is built from
             // them on every composition.
-            Function2 content = this.contentLambda;
-            boolean isVisible = this.visible;
+            Function2 content = this.content;
+            boolean scrollable = this.scrollable;
             String panelTitle = this.title;
-            Function2 body = this.bodyContent;
+            Function2 headerExtra = this.headerExtra;
             Function0 close = this.onClose;
             // The key -1303582000 identifies the inner lambda. Keep it unchanged so the composer
             // matches the lambda across recompositions.
-            SurfaceCard.SurfaceCard(fillModifier, paddingValues, surfaceColor, 0L, 0.0f, ComposableLambdas.composableLambda(-1303582000, new ExpandableSectionContent(isVisible, panelTitle, body, close, content, 0), composer), composer, 12582918, 120);
+            SurfaceCard.SurfaceCard(fillModifier, paddingValues, surfaceColor, 0L, 0.0f, ComposableLambdas.composableLambda(-1303582000, new ExpandableSectionContent(scrollable, panelTitle, headerExtra, close, content, 0), composer), composer, 12582918, 120);
             return Unit.INSTANCE;
         }
     }

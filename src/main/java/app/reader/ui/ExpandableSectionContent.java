@@ -13,23 +13,23 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ExpandableSectionContent implements I1.e_2 {
     public final String title;
-    public final boolean content;
-    public final kotlin.jvm.functions.Function2 onClick;
-    public final kotlin.jvm.functions.Function0 trailing;
-    public final kotlin.jvm.functions.Function2 child;
+    public final boolean scrollable;
+    public final kotlin.jvm.functions.Function2 headerExtra;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function2 content;
     public final int variant;
 
     /**
-     * The argument order differs from the field order: content comes before title.
+     * The argument order differs from the field order: scrollable comes before title.
      */
-    public ExpandableSectionContent(boolean content, String title, kotlin.jvm.functions.Function2 onClick,
-            kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function2 child, int variant) {
+    public ExpandableSectionContent(boolean scrollable, String title, kotlin.jvm.functions.Function2 headerExtra,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 content, int variant) {
         this.variant = variant;
-        this.content = content;
+        this.scrollable = scrollable;
         this.title = title;
-        this.onClick = onClick;
-        this.trailing = trailing;
-        this.child = child;
+        this.headerExtra = headerExtra;
+        this.onClose = onClose;
+        this.content = content;
     }
 
     @Override
@@ -103,29 +103,29 @@ public final class ExpandableSectionContent implements I1.e_2 {
                     S.o_2 titleModifier = androidx.compose.foundation.layout.b_2.g(r.I_2.a(modifier), spacing, 0.0F, 0.0F, 0.0F, 14);
                     D.q1_2.b(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                             composer, 0, 3120, 55292);
-                    // This group must be closed by p(false) even when onClick is null, so the
+                    // This group must be closed by p(false) even when headerExtra is null, so the
                     // begin and end calls stay paired.
                     composer.Q(-1635652385);
-                    kotlin.jvm.functions.Function2 function2 = this.onClick;
-                    // A null onClick leaves only the title and the icon button in the row.
-                    if (function2 != null) {
-                        function2.invoke(composer, 0);
+                    kotlin.jvm.functions.Function2 headerExtra = this.headerExtra;
+                    // A null headerExtra leaves only the title and the icon button in the row.
+                    if (headerExtra != null) {
+                        headerExtra.invoke(composer, 0);
                     }
                     composer.p(false);
                     S.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 40);
                     O.a_2 buttonContent = ListItemLambdas.closeButtonLambda;
-                    D.m0_2.c(this.trailing, buttonModifier, false, null, null, buttonContent, composer, 196656, 28);
+                    D.m0_2.c(this.onClose, buttonModifier, false, null, null, buttonContent, composer, 196656, 28);
                     // This closes the row node. The column opened above stays open until the final
                     // p(true).
                     composer.p(true);
 
-                    kotlin.jvm.functions.Function2 body = this.child;
+                    kotlin.jvm.functions.Function2 body = this.content;
                     r.v_2 columnScope = r.v_2.a;
-                    // Each branch uses its own group key. With content true, the body is a column
-                    // using the same arrangement and alignment as the outer column. With content
+                    // Each branch uses its own group key. With scrollable true, the body is a column
+                    // using the same arrangement and alignment as the outer column. With scrollable
                     // false, it is a box aligned by S.b_2.d. Either way, the child is emitted with
                     // the same arguments.
-                    if (this.content) {
+                    if (this.scrollable) {
                         composer.Q(-1587363256);
                         S.o_2 bodyModifier = androidx.compose.foundation.layout.b_2.g(j0.g_2.I(columnScope.a(true), j0.g_2.A(composer)),
                                 0.0F, 0.0F, 0.0F, 10, 7);
@@ -246,7 +246,7 @@ public final class ExpandableSectionContent implements I1.e_2 {
                     // The leading argument is the constant true. The child receives the five
                     // fields in the order the AnimatedPanelContent constructor takes them.
                     androidx.compose.animation.a_2.b(true, null, enter, exit, null,
-                            O.f.b(-1577592117, new AnimatedPanelContent(this.content, this.title, this.onClick, this.trailing, this.child), composer),
+                            O.f.b(-1577592117, new AnimatedPanelContent(this.scrollable, this.title, this.headerExtra, this.onClose, this.content), composer),
                             composer, 200070);
                     composer.p(true);
                 }
