@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * from the bottom. Both colors are packed longs, taken as given.
  */
 public final class GaugeDrawer implements I1.c_2 {
-    public final long startOffset;
+    public final long trackColor;
     public final float fraction;
     public final long secondaryColor;
 
-    public GaugeDrawer(float fraction, long startOffset, long secondaryColor) {
-        this.startOffset = startOffset;
+    public GaugeDrawer(float fraction, long trackColor, long secondaryColor) {
+        this.trackColor = trackColor;
         this.fraction = fraction;
         this.secondaryColor = secondaryColor;
     }
@@ -30,7 +30,7 @@ public final class GaugeDrawer implements I1.c_2 {
         float strokeWidth = drawScope.o0(6);
         long lineStart = j0.d_2.d(centerX, top);
         long lineEnd = j0.d_2.d(centerX, bottom);
-        b0.d_2.P(drawScope, this.startOffset, lineStart, lineEnd, strokeWidth, 1, 480);
+        b0.d_2.P(drawScope, this.trackColor, lineStart, lineEnd, strokeWidth, 1, 480);
         // Example: top 7, bottom 107, fraction 0.25 gives fillTop 82. Fraction 0 puts fillTop at
         // bottom, and 1 puts it at top.
         float fillTop = bottom - ((bottom - top) * this.fraction);
