@@ -8,54 +8,54 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fills a LazyColumn with one item per element of onClick, then an optional footer.
+ * Fills a LazyColumn with one item per element of lineGroups, then an optional footer.
  */
 public final class BookListContent implements I1.c_2 {
-    public final float bottom;
-    public final Q.y_2 left;
-    public final float lineSpacing;
+    public final float lineHeight;
+    public final Q.y_2 images;
+    public final float paragraphSpacing;
     public final TextPaint paint;
-    public final Paint linePaint;
-    public final float right;
-    public final M0.b_2 stroke;
-    public final float top;
-    public final List onClick;
-    public final List highlights;
-    public final boolean expanded;
-    public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 kind;
+    public final Paint imagePaint;
+    public final float width;
+    public final M0.b_2 density;
+    public final float left;
+    public final List lineGroups;
+    public final List allLines;
+    public final boolean hasNextChapter;
+    public final boolean justify;
+    public final kotlin.jvm.functions.Function0 onNextChapter;
 
-    public BookListContent(List lines, boolean expanded, M0.b_2 stroke, TextPaint textPaint, float lineSpacing, Q.y_2 left, Paint linePaint, float top, float right, float bottom, List highlights, boolean enabled, kotlin.jvm.functions.Function0 kind) {
-        // onClick holds the lines list. Paints, spacing and highlights go to the single
+    public BookListContent(List lineGroups, boolean hasNextChapter, M0.b_2 density, TextPaint textPaint, float paragraphSpacing, Q.y_2 images, Paint imagePaint, float left, float width, float lineHeight, List allLines, boolean justify, kotlin.jvm.functions.Function0 onNextChapter) {
+        // Paints, spacing and allLines go to the single
         // LineItemLambda shared by all line items.
-        this.onClick = lines;
-        this.expanded = expanded;
-        this.stroke = stroke;
+        this.lineGroups = lineGroups;
+        this.hasNextChapter = hasNextChapter;
+        this.density = density;
         this.paint = textPaint;
-        this.lineSpacing = lineSpacing;
+        this.paragraphSpacing = paragraphSpacing;
+        this.images = images;
+        this.imagePaint = imagePaint;
         this.left = left;
-        this.linePaint = linePaint;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-        this.highlights = highlights;
-        this.enabled = enabled;
-        this.kind = kind;
+        this.width = width;
+        this.lineHeight = lineHeight;
+        this.allLines = allLines;
+        this.justify = justify;
+        this.onNextChapter = onNextChapter;
     }
 
     @Override
     public final Object j(Object scopeArg) {
         s.f lazyListScope = (s.f) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        List lines = this.onClick;
+        List lines = this.lineGroups;
         int size = lines.size();
         ItemClickHandler contentType = new ItemClickHandler(5, lines);
-        LineItemLambda itemContent = new LineItemLambda(lines, this.stroke, this.paint, this.lineSpacing, this.left, this.linePaint, this.top, this.right, this.bottom, this.highlights, this.enabled);
+        LineItemLambda itemContent = new LineItemLambda(lines, this.density, this.paint, this.paragraphSpacing, this.images, this.imagePaint, this.left, this.width, this.lineHeight, this.allLines, this.justify);
         lazyListScope.b(size, null, contentType, new O.a_2(-1091073711, itemContent, true));
-        // The footer comes after all lines and only when expanded is set. With an empty list and
-        // expanded set, the footer is the only item.
-        if (this.expanded) {
-            ListItemContent footer = new ListItemContent(this.kind, 1);
+        // The footer comes after all lines and only when hasNextChapter is set. With an empty list
+        // and hasNextChapter set, the footer is the only item.
+        if (this.hasNextChapter) {
+            ListItemContent footer = new ListItemContent(this.onNextChapter, 1);
             s.f.a(lazyListScope, new O.a_2(-1336045179, footer, true));
         }
         return Unit.INSTANCE;
