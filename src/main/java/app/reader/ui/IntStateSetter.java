@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IntStateSetter implements Function1 {
     public final int mode;
-    public final G.g0_2 pageState;
-    public final G.c0_2 valueState;
+    public final G.g0_2 chapterIndex;
+    public final G.c0_2 jumpTarget;
 
-    public IntStateSetter(G.g0_2 pageState, G.c0_2 valueState, int mode) {
+    public IntStateSetter(G.g0_2 chapterIndex, G.c0_2 jumpTarget, int mode) {
         this.mode = mode;
-        this.pageState = pageState;
-        this.valueState = valueState;
+        this.chapterIndex = chapterIndex;
+        this.jumpTarget = jumpTarget;
     }
 
     @Override
@@ -28,23 +28,23 @@ public final class IntStateSetter implements Function1 {
             Bookmark bookmark = (Bookmark) obj;
             Intrinsics.checkNotNullParameter(bookmark, "b");
             int chapter = bookmark.chapter;
-            // The page is set before the secondary value, so both state writes describe the same
+            // The chapter is set before the jump target, so both state writes describe the same
             // chapter.
-            ReaderActions.setPage(this.pageState, chapter);
+            ReaderActions.setPage(this.chapterIndex, chapter);
             Integer page = bookmark.page;
             // The boxed page number is stored as is, including null.
-            this.valueState.setValue(page);
+            this.jumpTarget.setValue(page);
             return Unit.INSTANCE;
         }
         SearchHit searchHit = (SearchHit) obj;
         Intrinsics.checkNotNullParameter(searchHit, "h");
         int chapter = searchHit.chapter;
-        ReaderActions.setPage(this.pageState, chapter);
+        ReaderActions.setPage(this.chapterIndex, chapter);
         // For search hits, the paragraph index is stored in the same state a bookmark uses for its
         // page.
         Integer num = searchHit.paragraph;
-        G.c0_2 valueState = this.valueState;
-        valueState.setValue(num);
+        G.c0_2 jumpTarget = this.jumpTarget;
+        jumpTarget.setValue(num);
         return Unit.INSTANCE;
     }
 }
