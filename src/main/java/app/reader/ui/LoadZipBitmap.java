@@ -25,7 +25,7 @@ import render.ComposeRenderer;
 import text.StringHelper;
 
 /**
- * Loads one image entry from a zip archive, scaled down toward the width of the page at pageIndex,
+ * Loads one image entry from a zip archive, scaled down toward the width of the line at lineIndex,
  * and keeps it in AppCaches.bitmapCache. Returns null for a null or blank path, a width of 0 or less, a
  * missing or unreadable file, a missing entry, an undecodable image or any thrown error.
  */
@@ -35,21 +35,21 @@ public final class LoadZipBitmap extends SuspendBlock implements Function2 {
 
     public final ImageRef pageRef;
 
-    public final int pageIndex;
+    public final int lineIndex;
 
-    public final ListState pages;
+    public final ListState lines;
 
-    public LoadZipBitmap(String filePath, ImageRef pageRef, int pageIndex, ListState pages, Continuation completion) {
+    public LoadZipBitmap(String filePath, ImageRef pageRef, int lineIndex, ListState lines, Continuation completion) {
         super(2, completion);
         this.filePath = filePath;
         this.pageRef = pageRef;
-        this.pageIndex = pageIndex;
-        this.pages = pages;
+        this.lineIndex = lineIndex;
+        this.lines = lines;
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new LoadZipBitmap(this.filePath, this.pageRef, this.pageIndex, this.pages, completion);
+        return new LoadZipBitmap(this.filePath, this.pageRef, this.lineIndex, this.lines, completion);
     }
 
     @Override
@@ -63,10 +63,10 @@ public final class LoadZipBitmap extends SuspendBlock implements Function2 {
         AppCaches pageCache = AppCaches.INSTANCE;
         String filePath = this.filePath;
         ImageRef pageRef = this.pageRef;
-        ItemsState pages = this.pages;
-        // The width is truncated to int. A pageIndex outside the list throws here, before the lock
+        ItemsState lines = this.lines;
+        // The width is truncated to int. A lineIndex outside the list throws here, before the lock
         // is taken.
-        int targetWidth = (int) ((LineInfo) ((List) pages.getValue()).get(this.pageIndex)).width;
+        int targetWidth = (int) ((LineInfo) ((List) lines.getValue()).get(this.lineIndex)).width;
         // The lock is held through the whole decode, so decodes run one at a time and a second
         // request for the same key finds the first result in the cache.
         synchronized (pageCache) {
