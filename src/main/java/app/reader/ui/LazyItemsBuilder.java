@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemsBuilder implements I1.c_2 {
     public final List items;
-    public final Map itemKeys;
-    public final Map itemTypes;
-    public final I1.c_2 onItemClick;
-    public final I1.c_2 itemContent;
+    public final Map covers;
+    public final Map progress;
+    public final I1.c_2 onOpen;
+    public final I1.c_2 onDelete;
 
-    public LazyItemsBuilder(List itemsList, Map itemKeys, Map itemTypes, I1.c_2 onItemClick, I1.c_2 itemContent) {
+    public LazyItemsBuilder(List itemsList, Map covers, Map progress, I1.c_2 onOpen, I1.c_2 onDelete) {
         this.items = itemsList;
-        this.itemKeys = itemKeys;
-        this.itemTypes = itemTypes;
-        this.onItemClick = onItemClick;
-        this.itemContent = itemContent;
+        this.covers = covers;
+        this.progress = progress;
+        this.onOpen = onOpen;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class LazyItemsBuilder implements I1.c_2 {
         List list = this.items;
         // One lazy item is created per entry. The item count is read from the list each time this
         // runs.
-        lazyListScope.b(list.size(), new s0.X_2(new TextFormatter(9), 7, list), new ItemClickHandler(1, list), new O.a_2(-632812321, new LazyBookItems(this.items, this.itemKeys, this.itemTypes, this.onItemClick, this.itemContent), true));
+        lazyListScope.b(list.size(), new s0.X_2(new TextFormatter(9), 7, list), new ItemClickHandler(1, list), new O.a_2(-632812321, new LazyBookItems(this.items, this.covers, this.progress, this.onOpen, this.onDelete), true));
         return Unit.INSTANCE;
     }
 }
