@@ -21,15 +21,15 @@ public final class LazyBookItems extends Lambda<Object> implements I1.g_2 {
     public final Map bitmaps;
     public final Map progressMap;
     public final I1.c_2 onOpen;
-    public final I1.c_2 onClose;
+    public final I1.c_2 onDelete;
 
-    public LazyBookItems(List items, Map bitmaps, Map progressMap, I1.c_2 onOpen, I1.c_2 onClose) {
+    public LazyBookItems(List items, Map bitmaps, Map progressMap, I1.c_2 onOpen, I1.c_2 onDelete) {
         super(4);
         this.items = items;
         this.bitmaps = bitmaps;
         this.progressMap = progressMap;
         this.onOpen = onOpen;
-        this.onClose = onClose;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -70,14 +70,14 @@ public final class LazyBookItems extends Lambda<Object> implements I1.g_2 {
             I1.a_2 onOpenClick = (I1.a_2) openAction;
             composer.p(false);
             composer.Q(-1976288672);
-            I1.c_2 onClose = this.onClose;
-            boolean closeChanged = composer.f(onClose) | composer.f(bookMeta);
-            Object closeAction = composer.G();
-            if (closeChanged || closeAction == empty) {
-                closeAction = new ItemAction(1, onClose, bookMeta);
-                composer.Z(closeAction);
+            I1.c_2 onDelete = this.onDelete;
+            boolean deleteChanged = composer.f(onDelete) | composer.f(bookMeta);
+            Object deleteAction = composer.G();
+            if (deleteChanged || deleteAction == empty) {
+                deleteAction = new ItemAction(1, onDelete, bookMeta);
+                composer.Z(deleteAction);
             }
-            I1.a_2 onCloseClick = (I1.a_2) closeAction;
+            I1.a_2 onDeleteClick = (I1.a_2) deleteAction;
             composer.p(false);
             m.p0_2 fadeInSpec = m.f.l(220, 0, null, 6);
             m.W_2 placementSpec = m.f.k(400.0f, null, 5);
@@ -85,7 +85,7 @@ public final class LazyBookItems extends Lambda<Object> implements I1.g_2 {
             lazyItemScope.getClass();
             // The specs go in LazyLayoutAnimateItemElement's fade-in, placement, fade-out order:
             // 220, 400.0f, 160.
-            BookCardKt.BookCard(bookMeta, bitmap, clampedProgress, onOpenClick, onCloseClick, new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), composer, 0);
+            BookCardKt.BookCard(bookMeta, bitmap, clampedProgress, onOpenClick, onDeleteClick, new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), composer, 0);
             composer.p(false);
         } else {
             composer.L();
