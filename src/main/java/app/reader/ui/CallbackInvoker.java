@@ -21,8 +21,7 @@ public final class CallbackInvoker implements Function1 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Function2 callback = this.callback;
         // The float is passed first and the boolean second, matching the Function2 order.
-        Float boxedValue = Float.valueOf(this.value);
-        callback.invoke(boxedValue, Boolean.valueOf(booleanValue));
+        callback.invoke(this.value, booleanValue);
         return Unit.INSTANCE;
     }
 }

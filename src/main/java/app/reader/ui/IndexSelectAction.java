@@ -14,8 +14,7 @@ public final class IndexSelectAction implements I1.a_2 {
     @Override
     public final Object e() {
         // The stored index is boxed as Integer and handed to callback.
-        Integer num = this.index;
-        this.callback.j(num);
+        this.callback.j(this.index);
         return Unit.INSTANCE;
     }
 }
