@@ -35,9 +35,9 @@ public final class DeferredAction implements I1.a_2 {
                     throw null;
                 }
                 libraryStore.removeBook(((BookMeta) this.payload).bookId);
-                // The book is removed before goBack and reloadLibrary run, so the reloaded library
+                // The book is removed before vibrate and reloadLibrary run, so the reloaded library
                 // no longer lists it.
-                MainActivity.goBack(mainActivity);
+                MainActivity.vibrate(mainActivity);
                 mainActivity.reloadLibrary();
                 return Unit.INSTANCE;
             case 1:

@@ -58,7 +58,7 @@ public final class MainActions implements I1.a_2 {
                 }
                 // The offer of the app folder is withdrawn here. A one-entry stack leaves it as it is.
                 if (arrayList.size() > 1) {
-                    mainActivity.canImport.setValue(Boolean.FALSE);
+                    mainActivity.offerAppFolder.setValue(Boolean.FALSE);
                 }
                 mainActivity.refreshDir();
                 // refreshDir has to run first, because the empty check reads the entries it just
@@ -156,7 +156,7 @@ public final class MainActions implements I1.a_2 {
                 mainActivity.applySettings();
                 return unit;
             case 10:
-                MainActivity.goBack(mainActivity);
+                MainActivity.vibrate(mainActivity);
                 return unit;
             case 11:
                 LibraryStore libraryStore = mainActivity.store;
@@ -202,7 +202,7 @@ public final class MainActions implements I1.a_2 {
                 return unit;
             case 15:
                 int i8 = MainActivity.initMarker;
-                mainActivity.handleExit();
+                mainActivity.openAllFilesSettings();
                 return unit;
             default:
                 mainActivity.dialog.setValue(null);

@@ -170,9 +170,9 @@ public final class ScreenSwitcher implements I1.g_2 {
             boolean isImporting = activity.dirStack.size() > 1;
             // These three values are unboxed from Boolean, so a null held by any of them throws
             // NullPointerException.
-            boolean canGoBack = (Boolean) activity.canGoBack.getValue();
-            boolean canOpenFile = (Boolean) activity.canOpenFile.getValue();
-            boolean canImport = (Boolean) activity.canImport.getValue();
+            boolean hasStorageAccess = (Boolean) activity.hasStorageAccess.getValue();
+            boolean offerAllFiles = (Boolean) activity.offerAllFiles.getValue();
+            boolean offerAppFolder = (Boolean) activity.offerAppFolder.getValue();
             $composer.Q(-417223748);
             boolean importChanged = $composer.h(activity);
             Object importValue = $composer.G();
@@ -227,7 +227,7 @@ public final class ScreenSwitcher implements I1.g_2 {
             }
             I1.a_2 onClose = (I1.a_2) closeValue;
             $composer.p(false);
-            ComposeUtilsKt.FileBrowserContent(importCurrentDir, importFilesLang, isImporting, canGoBack, canOpenFile, canImport, onImport, onScan, onInstall, onRemove, onBack, onClose, $composer, 0, 0);
+            ComposeUtilsKt.FileBrowserContent(importCurrentDir, importFilesLang, isImporting, hasStorageAccess, offerAllFiles, offerAppFolder, onImport, onScan, onInstall, onRemove, onBack, onClose, $composer, 0, 0);
             $composer.p(false);
             break;
         }

@@ -74,11 +74,11 @@ class MainActivity : Activity() {
     /** The entries of the folder shown: folders first, then files, by name. */
     @JvmField val dirEntries: G.j0_2 = G.d_2.I(emptyList<FmEntry>(), G.W_2.i)
     /** Whether the program may read the watch's storage. */
-    @JvmField val canGoBack: G.j0_2 = G.d_2.I(false, G.W_2.i)
+    @JvmField val hasStorageAccess: G.j0_2 = G.d_2.I(false, G.W_2.i)
     /** Whether to offer the all-files access that shows every file. */
-    @JvmField val canOpenFile: G.j0_2 = G.d_2.I(false, G.W_2.i)
+    @JvmField val offerAllFiles: G.j0_2 = G.d_2.I(false, G.W_2.i)
     /** Whether the system refuses to list the storage, so that the app's own folder is offered. */
-    @JvmField val canImport: G.j0_2 = G.d_2.I(false, G.W_2.i)
+    @JvmField val offerAppFolder: G.j0_2 = G.d_2.I(false, G.W_2.i)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -122,7 +122,7 @@ class MainActivity : Activity() {
         applySettings()
         // Back from the system's settings with access given there, the browser lists the storage;
         // while access is missing nothing is asked, so that a refusal does not loop.
-        if (screen.value == "import" && canGoBack.value == false && canReadStorage()) openFileBrowser(this)
+        if (screen.value == "import" && hasStorageAccess.value == false && canReadStorage()) openFileBrowser(this)
     }
 
     /** Whether all-files access is given (API 30 and up). */
@@ -202,7 +202,7 @@ class MainActivity : Activity() {
     }
 
     /** Opens the system's page that grants access to all files. */
-    fun handleExit() {
+    fun openAllFilesSettings() {
         val forApp = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:$packageName"))
         try {
             startActivity(forApp)
@@ -246,7 +246,7 @@ class MainActivity : Activity() {
 
         /** The short buzz of a page turn or a delete, when the pref `vib` is on. */
         @JvmStatic
-        fun goBack(activity: MainActivity) {
+        fun vibrate(activity: MainActivity) {
             if (!activity.settings.preferences.getBoolean("vib", true)) return
             activity.getSystemService(Vibrator::class.java)
                 ?.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE))
@@ -272,12 +272,12 @@ class MainActivity : Activity() {
             val allFiles = activity.hasAllFilesAccess()
             val granted = activity.canReadStorage()
             if (!granted) activity.requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 1)
-            activity.canGoBack.value = granted
-            activity.canOpenFile.value = Build.VERSION.SDK_INT >= 30 && !allFiles
+            activity.hasStorageAccess.value = granted
+            activity.offerAllFiles.value = Build.VERSION.SDK_INT >= 30 && !allFiles
             activity.dirStack.clear()
             activity.dirStack.add(activity.getBooksDir())
             activity.refreshDir()
-            activity.canImport.value = granted && activity.getBooksDir().listFiles() == null
+            activity.offerAppFolder.value = granted && activity.getBooksDir().listFiles() == null
         }
 
         /**
