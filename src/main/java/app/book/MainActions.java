@@ -73,12 +73,12 @@ public final class MainActions implements I1.a_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
-                // brightness and settingsVersion are both incremented before applySettings runs,
+                // revision and settingsVersion are both incremented before applySettings runs,
                 // so it sees the new values.
-                g0_2 intState = readerSettings.brightness;
-                intState.h(intState.g() + 1);
-                g0_2 intState2 = mainActivity.settingsVersion;
-                intState2.h(intState2.g() + 1);
+                g0_2 revision = readerSettings.revision;
+                revision.h(revision.g() + 1);
+                g0_2 settingsVersion = mainActivity.settingsVersion;
+                settingsVersion.h(settingsVersion.g() + 1);
                 ReaderController readerController = mainActivity.speaker;
                 if (readerController == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("speaker");

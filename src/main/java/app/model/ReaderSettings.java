@@ -8,23 +8,23 @@ import com.webook.watch.MainActivity;
 
 public final class ReaderSettings {
   public final SharedPreferences preferences;
-  public final IntState brightness;
+  public final IntState revision;
 
   public ReaderSettings(MainActivity activity) {
     // Mode 0 is Context.MODE_PRIVATE.
     this.preferences = activity.getSharedPreferences("wearbook", 0);
 
-    // Brightness lives only in memory and starts at 0 on every construction; it is not read from
+    // The revision lives only in memory and starts at 0 on every construction; it is not read from
     // preferences.
-    this.brightness = state.ComposeUtils.intStateOf(0);
+    this.revision = state.ComposeUtils.intStateOf(0);
   }
 
   /**
-   * Reads the settings revision (the brightness counter, raised on every settings change), so that
+   * Reads the settings revision (a counter raised on every settings change), so that
    * whatever composes with these settings follows a change to them.
    */
   public final void reload() {
-    this.brightness.getIntValue();
+    this.revision.getIntValue();
   }
 
   /**
@@ -48,17 +48,17 @@ public final class ReaderSettings {
     return this.preferences.getInt("auto", 0);
   }
 
-  public final int getBrightness() {
-    return this.brightness.getIntValue();
+  public final int getRevision() {
+    return this.revision.getIntValue();
   }
 
   /**
-   * When shared is requested and the "shared" flag is false, "lh_d" wins, falling back to "lh" and
-   * then to 1.7.
+   * At night, when the "shared" flag is false (day and night keep sizes of their own), "lh_d" wins,
+   * falling back to "lh" and then to 1.7.
    */
-  public final float getLineHeight(boolean shared) {
+  public final float getLineHeight(boolean night) {
     SharedPreferences sharedPreferences = this.preferences;
-    if (shared && !sharedPreferences.getBoolean("shared", true)) {
+    if (night && !sharedPreferences.getBoolean("shared", true)) {
       return sharedPreferences.getFloat("lh_d", sharedPreferences.getFloat("lh", 1.7f));
     }
     return sharedPreferences.getFloat("lh", 1.7f);
