@@ -8,27 +8,27 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Job that opens a book in the reader screen, or shows a message instead when the book list is
- * empty.
+ * Job that opens a book in the reader screen, or shows a message instead when the chapter list
+ * is empty.
  */
 public final class OpenBookJob extends C1.j_2 implements I1.e_2 {
 
-    public final Object books;
+    public final Object chapters;
     public final MainActivity activity;
-    public final List pages;
-    public final BookMeta settings;
+    public final List bookmarks;
+    public final BookMeta book;
 
-    public OpenBookJob(List books, MainActivity activity, List pages, BookMeta settings, A1.d_2 continuation) {
+    public OpenBookJob(List chapters, MainActivity activity, List bookmarks, BookMeta book, A1.d_2 continuation) {
         super(2, continuation);
-        this.books = books;
+        this.chapters = chapters;
         this.activity = activity;
-        this.pages = pages;
-        this.settings = settings;
+        this.bookmarks = bookmarks;
+        this.book = book;
     }
 
     @Override
     public final A1.d_2 b(A1.d_2 continuation, Object value) {
-        return new OpenBookJob((List) this.books, this.activity, this.pages, this.settings, continuation);
+        return new OpenBookJob((List) this.chapters, this.activity, this.bookmarks, this.book, continuation);
     }
 
     @Override
@@ -41,17 +41,16 @@ public final class OpenBookJob extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object k(Object result) {
         h.c_2.K(result);
-        // On an empty list only the message is shown. Pages, opened book and current screen are
-        // left unchanged.
-        if (((List) this.books).isEmpty()) {
+        // On an empty list only the message is shown. Bookmarks, opened book and current screen
+        // are left unchanged.
+        if (((List) this.chapters).isEmpty()) {
             this.activity.showMessage("这本书没有可读内容");
         } else {
-            List list = this.pages;
             MainActivity mainActivity = this.activity;
-            // Pages are set before the opened book and before navigating, so the reader already
-            // has its pages when it is shown.
-            mainActivity.bookmarks.setValue(list);
-            w1.f openedBook = new w1.f(this.settings, this.books);
+            // Bookmarks are set before the opened book and before navigating, so the reader
+            // already has them when it is shown.
+            mainActivity.bookmarks.setValue(this.bookmarks);
+            w1.f openedBook = new w1.f(this.book, this.chapters);
             mainActivity.openedBook.setValue(openedBook);
             mainActivity.navigate("reader");
         }

@@ -24,7 +24,7 @@ internal suspend fun loadPage(activity: MainActivity, meta: BookMeta) {
         }
     } catch (e: Exception) { emptyList<Chapter>() }
     val marks = activity.store.getBookmarks(meta.bookId)
-    // openBookJob runs on the main dispatcher only after parsing and the bookmark lookup finish.
+    // OpenBookJob runs on the main dispatcher only after parsing and the bookmark lookup finish.
     withContext(Dispatchers.Main) {
         OpenBookJob(chapters, activity, marks, meta, null).k(Unit)
     }
