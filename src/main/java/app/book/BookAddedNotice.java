@@ -12,19 +12,19 @@ import kotlin.Unit;
 public final class BookAddedNotice extends C1.j_2 implements I1.e_2 {
 
     public final MainActivity activity;
-    public final boolean added;
+    public final boolean alreadyOnShelf;
     public final ParsedBook book;
 
-    public BookAddedNotice(MainActivity activity, boolean added, ParsedBook book, A1.d_2 continuation) {
+    public BookAddedNotice(MainActivity activity, boolean alreadyOnShelf, ParsedBook book, A1.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.added = added;
+        this.alreadyOnShelf = alreadyOnShelf;
         this.book = book;
     }
 
     @Override
     public final A1.d_2 b(A1.d_2 continuation, Object value) {
-        return new BookAddedNotice(this.activity, this.added, this.book, continuation);
+        return new BookAddedNotice(this.activity, this.alreadyOnShelf, this.book, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class BookAddedNotice extends C1.j_2 implements I1.e_2 {
         this.activity.reloadLibrary();
         // True means the book was already on the shelf and was not imported again. Only the
         // message wording depends on it.
-        boolean alreadyAdded = this.added;
+        boolean alreadyAdded = this.alreadyOnShelf;
         ParsedBook parsedBook = this.book;
         this.activity.showMessage(alreadyAdded ? "《" + parsedBook.title + "》已经在书架里了" : "已导入《" + parsedBook.title + "》");
         this.activity.navigate("library");

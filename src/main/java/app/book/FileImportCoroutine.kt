@@ -21,11 +21,11 @@ suspend fun FileImportCoroutine(file: File, activity: com.webook.watch.MainActiv
         val bytes = if (isEpub) null else file.readBytes()
         val ret = com.webook.watch.MainActivity.importBook(activity, file.name, bytes, file)
 
-        val bookId = ret.first
-        val updated = ret.second
+        val parsed = ret.first
+        val alreadyOnShelf = ret.second
 
         withContext(Dispatchers.Main) {
-            BookAddedNotice(activity, updated, bookId, null).k(Unit)
+            BookAddedNotice(activity, alreadyOnShelf, parsed, null).k(Unit)
         }
 
     } catch (e: Throwable) {

@@ -64,8 +64,8 @@ suspend fun UriImportCoroutine(activity: com.webook.watch.MainActivity, fileName
         val bytes = if (isEpub) null else copied.readBytes()
         val ret = com.webook.watch.MainActivity.importBook(activity, fileName, bytes, finalFile)
 
-        val bookId = ret.first
-        val updated = ret.second
+        val parsed = ret.first
+        val alreadyOnShelf = ret.second
 
         // Only the non-EPUB cache copy is removed here, because for EPUB it may be the final file.
         if (!isEpub) {
@@ -73,7 +73,7 @@ suspend fun UriImportCoroutine(activity: com.webook.watch.MainActivity, fileName
         }
 
         withContext(Dispatchers.Main) {
-            BookAddedNotice(activity, updated, bookId, null).k(Unit)
+            BookAddedNotice(activity, alreadyOnShelf, parsed, null).k(Unit)
         }
 
     } catch (e: Throwable) {
