@@ -30,11 +30,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenSwitcher implements I1.g_2 {
     public final MainActivity activity;
-    public final boolean compactMode;
+    public final boolean dark;
 
-    public ScreenSwitcher(MainActivity activity, boolean compactMode) {
+    public ScreenSwitcher(MainActivity activity, boolean dark) {
         this.activity = activity;
-        this.compactMode = compactMode;
+        this.dark = dark;
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class ScreenSwitcher implements I1.g_2 {
                 backupValue = new MainActions(activity, 2);
                 $composer.Z(backupValue);
             }
-            I1.a_2 onBackup = (I1.a_2) backupValue;
+            I1.a_2 onChange = (I1.a_2) backupValue;
             $composer.p(false);
             $composer.Q(-417174284);
             boolean restoreChanged = $composer.h(activity);
@@ -128,7 +128,7 @@ public final class ScreenSwitcher implements I1.g_2 {
                 restoreValue = new MainActions(activity, 3);
                 $composer.Z(restoreValue);
             }
-            I1.a_2 onRestore = (I1.a_2) restoreValue;
+            I1.a_2 onBack = (I1.a_2) restoreValue;
             $composer.p(false);
             $composer.Q(-417161963);
             boolean clearChanged = $composer.h(activity);
@@ -149,25 +149,25 @@ public final class ScreenSwitcher implements I1.g_2 {
                 aboutValue = new MainActions($this$AnimatedContent, activity);
                 $composer.Z(aboutValue);
             }
-            I1.a_2 onAbout = (I1.a_2) aboutValue;
+            I1.a_2 onOpenSystemSettings = (I1.a_2) aboutValue;
             $composer.p(false);
-            ComposeUtilsKt.SettingsContent(settings, onBackup, onRestore, onClear, onAbout, $composer, 8);
+            ComposeUtilsKt.SettingsContent(settings, onChange, onBack, onClear, onOpenSystemSettings, $composer, 8);
             $composer.p(false);
             break;
         }
         case "import": {
             $composer.Q(-417237395);
-            File firstFile = (File) x1.l_2.b0(activity.dirStack);
+            File shownDir = (File) x1.l_2.b0(activity.dirStack);
             String importCurrentDir;
             // When x1.l_2.b0 yields null for dirStack, the listing starts from the absolute
             // path of activity.getBooksDir().
-            if (firstFile == null || (importCurrentDir = firstFile.getAbsolutePath()) == null) {
+            if (shownDir == null || (importCurrentDir = shownDir.getAbsolutePath()) == null) {
                 importCurrentDir = activity.getBooksDir().getAbsolutePath();
             }
             Intrinsics.checkNotNull(importCurrentDir);
-            List importFilesLang = (List) activity.dirEntries.getValue();
+            List entries = (List) activity.dirEntries.getValue();
             // True only when dirStack holds two or more entries; a size of 1 gives false.
-            boolean isImporting = activity.dirStack.size() > 1;
+            boolean canGoUp = activity.dirStack.size() > 1;
             // These three values are unboxed from Boolean, so a null held by any of them throws
             // NullPointerException.
             boolean hasStorageAccess = (Boolean) activity.hasStorageAccess.getValue();
@@ -180,7 +180,7 @@ public final class ScreenSwitcher implements I1.g_2 {
                 importValue = new ActivityEventHandler(activity, 5);
                 $composer.Z(importValue);
             }
-            I1.c_2 onImport = (I1.c_2) importValue;
+            I1.c_2 onOpen = (I1.c_2) importValue;
             $composer.p(false);
             $composer.Q(-417211099);
             boolean scanChanged = $composer.h(activity);
@@ -189,7 +189,7 @@ public final class ScreenSwitcher implements I1.g_2 {
                 scanValue = new MainActions(activity, 12);
                 $composer.Z(scanValue);
             }
-            I1.a_2 onScan = (I1.a_2) scanValue;
+            I1.a_2 onGoUp = (I1.a_2) scanValue;
             $composer.p(false);
             $composer.Q(-417207159);
             boolean installChanged = $composer.h(activity);
@@ -198,7 +198,7 @@ public final class ScreenSwitcher implements I1.g_2 {
                 installValue = new MainActions(activity, 13);
                 $composer.Z(installValue);
             }
-            I1.a_2 onInstall = (I1.a_2) installValue;
+            I1.a_2 onBack = (I1.a_2) installValue;
             $composer.p(false);
             $composer.Q(-417205040);
             boolean removeChanged = $composer.h(activity);
@@ -207,7 +207,7 @@ public final class ScreenSwitcher implements I1.g_2 {
                 removeValue = new MainActions(activity, 14);
                 $composer.Z(removeValue);
             }
-            I1.a_2 onRemove = (I1.a_2) removeValue;
+            I1.a_2 onGrant = (I1.a_2) removeValue;
             $composer.p(false);
             $composer.Q(-417202483);
             boolean backChanged = $composer.h(activity);
@@ -216,7 +216,7 @@ public final class ScreenSwitcher implements I1.g_2 {
                 backValue = new MainActions(activity, 15);
                 $composer.Z(backValue);
             }
-            I1.a_2 onBack = (I1.a_2) backValue;
+            I1.a_2 onOpenAllFiles = (I1.a_2) backValue;
             $composer.p(false);
             $composer.Q(-417199605);
             boolean closeChanged = $composer.h(activity);
@@ -225,9 +225,9 @@ public final class ScreenSwitcher implements I1.g_2 {
                 closeValue = new MainActions(activity, 1);
                 $composer.Z(closeValue);
             }
-            I1.a_2 onClose = (I1.a_2) closeValue;
+            I1.a_2 onOpenAppDir = (I1.a_2) closeValue;
             $composer.p(false);
-            ComposeUtilsKt.FileBrowserContent(importCurrentDir, importFilesLang, isImporting, hasStorageAccess, offerAllFiles, offerAppFolder, onImport, onScan, onInstall, onRemove, onBack, onClose, $composer, 0, 0);
+            ComposeUtilsKt.FileBrowserContent(importCurrentDir, entries, canGoUp, hasStorageAccess, offerAllFiles, offerAppFolder, onOpen, onGoUp, onBack, onGrant, onOpenAllFiles, onOpenAppDir, $composer, 0, 0);
             $composer.p(false);
             break;
         }
@@ -283,7 +283,7 @@ public final class ScreenSwitcher implements I1.g_2 {
                     previousValue = new MainActions(activity, 8);
                     $composer.Z(previousValue);
                 }
-                I1.a_2 onPrevious = (I1.a_2) previousValue;
+                I1.a_2 onBack = (I1.a_2) previousValue;
                 $composer.p(false);
                 $composer.Q(1052871615);
                 boolean nextChanged = $composer.h(activity);
@@ -292,7 +292,7 @@ public final class ScreenSwitcher implements I1.g_2 {
                     nextValue = new MainActions(activity, 10);
                     $composer.Z(nextValue);
                 }
-                I1.a_2 onNext = (I1.a_2) nextValue;
+                I1.a_2 onVibrate = (I1.a_2) nextValue;
                 $composer.p(false);
                 $composer.Q(1052873612);
                 boolean chapterChanged = $composer.h(activity);
@@ -301,20 +301,20 @@ public final class ScreenSwitcher implements I1.g_2 {
                     chapterValue = new ActivityEventHandler(activity, 2);
                     $composer.Z(chapterValue);
                 }
-                I1.c_2 onChapterSelect = (I1.c_2) chapterValue;
+                I1.c_2 onMutate = (I1.c_2) chapterValue;
                 $composer.p(false);
                 $composer.Q(1052876198);
                 boolean activityChanged = $composer.h(activity);
-                boolean compact = this.compactMode;
-                // compactMode is fixed for this instance, but it is still part of the key, so the
+                boolean dark = this.dark;
+                // dark is fixed for this instance, but it is still part of the key, so the
                 // handler is rebuilt together with the value it captures.
-                boolean backActionChanged = activityChanged | $composer.g(compact);
+                boolean backActionChanged = activityChanged | $composer.g(dark);
                 Object backActionValue = $composer.G();
                 if (backActionChanged || backActionValue == empty) {
-                    backActionValue = new ThemeToggle(activity, compact);
+                    backActionValue = new ThemeToggle(activity, dark);
                     $composer.Z(backActionValue);
                 }
-                I1.a_2 onBackAction = (I1.a_2) backActionValue;
+                I1.a_2 onThemeToggle = (I1.a_2) backActionValue;
                 $composer.p(false);
                 $composer.Q(1052879533);
                 boolean openSettingsChanged = $composer.h(activity);
@@ -323,7 +323,7 @@ public final class ScreenSwitcher implements I1.g_2 {
                     openSettingsValue = new ActivityEventHandler(activity, 3);
                     $composer.Z(openSettingsValue);
                 }
-                I1.c_2 onOpenSettings = (I1.c_2) openSettingsValue;
+                I1.c_2 onBrightness = (I1.c_2) openSettingsValue;
                 $composer.p(false);
                 $composer.Q(1052882123);
                 boolean closeSettingsChanged = $composer.h(activity);
@@ -332,7 +332,7 @@ public final class ScreenSwitcher implements I1.g_2 {
                     closeSettingsValue = new MainActions(activity, 9);
                     $composer.Z(closeSettingsValue);
                 }
-                I1.a_2 onCloseSettings = (I1.a_2) closeSettingsValue;
+                I1.a_2 onApplySettings = (I1.a_2) closeSettingsValue;
                 $composer.p(false);
                 $composer.Q(1052884817);
                 boolean unbookmarkChanged = $composer.h(activity) | $composer.f(book);
@@ -341,7 +341,7 @@ public final class ScreenSwitcher implements I1.g_2 {
                     unbookmarkValue = new BookmarkUpdater(activity, book, 0);
                     $composer.Z(unbookmarkValue);
                 }
-                I1.c_2 onUnbookmark = (I1.c_2) unbookmarkValue;
+                I1.c_2 onAddBookmark = (I1.c_2) unbookmarkValue;
                 $composer.p(false);
                 $composer.Q(1052892756);
                 boolean deleteBookmarkChanged = $composer.h(activity) | $composer.f(book);
@@ -359,9 +359,9 @@ public final class ScreenSwitcher implements I1.g_2 {
                     bookmarkValue = new ActivityEventHandler(activity, 4);
                     $composer.Z(bookmarkValue);
                 }
-                I1.c_2 bookmarkAndRun = (I1.c_2) bookmarkValue;
+                I1.c_2 onRegisterTurn = (I1.c_2) bookmarkValue;
                 $composer.p(false);
-                ReaderActions.ReaderMenu(book.title, chapters, book.source, settings, speaker, compact, chapter, position, bookmarks, onProgress, onPrevious, onNext, onChapterSelect, onBackAction, onOpenSettings, onCloseSettings, onUnbookmark, onDeleteBookmark, bookmarkAndRun, $composer, 36864, 0);
+                ReaderActions.ReaderMenu(book.title, chapters, book.source, settings, speaker, dark, chapter, position, bookmarks, onProgress, onBack, onVibrate, onMutate, onThemeToggle, onBrightness, onApplySettings, onAddBookmark, onDeleteBookmark, onRegisterTurn, $composer, 36864, 0);
             }
             $composer.p(false);
             break;
