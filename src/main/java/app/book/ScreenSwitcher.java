@@ -286,13 +286,13 @@ public final class ScreenSwitcher implements I1.g_2 {
                 I1.a_2 onBack = (I1.a_2) previousValue;
                 $composer.p(false);
                 $composer.Q(1052871615);
-                boolean nextChanged = $composer.h(activity);
-                Object nextValue = $composer.G();
-                if (nextChanged || nextValue == empty) {
-                    nextValue = new MainActions(activity, 10);
-                    $composer.Z(nextValue);
+                boolean vibrateChanged = $composer.h(activity);
+                Object vibrateValue = $composer.G();
+                if (vibrateChanged || vibrateValue == empty) {
+                    vibrateValue = new MainActions(activity, 10);
+                    $composer.Z(vibrateValue);
                 }
-                I1.a_2 onVibrate = (I1.a_2) nextValue;
+                I1.a_2 onVibrate = (I1.a_2) vibrateValue;
                 $composer.p(false);
                 $composer.Q(1052873612);
                 boolean chapterChanged = $composer.h(activity);
@@ -317,31 +317,31 @@ public final class ScreenSwitcher implements I1.g_2 {
                 I1.a_2 onThemeToggle = (I1.a_2) backActionValue;
                 $composer.p(false);
                 $composer.Q(1052879533);
-                boolean openSettingsChanged = $composer.h(activity);
-                Object openSettingsValue = $composer.G();
-                if (openSettingsChanged || openSettingsValue == empty) {
-                    openSettingsValue = new ActivityEventHandler(activity, 3);
-                    $composer.Z(openSettingsValue);
+                boolean brightnessChanged = $composer.h(activity);
+                Object brightnessValue = $composer.G();
+                if (brightnessChanged || brightnessValue == empty) {
+                    brightnessValue = new ActivityEventHandler(activity, 3);
+                    $composer.Z(brightnessValue);
                 }
-                I1.c_2 onBrightness = (I1.c_2) openSettingsValue;
+                I1.c_2 onBrightness = (I1.c_2) brightnessValue;
                 $composer.p(false);
                 $composer.Q(1052882123);
-                boolean closeSettingsChanged = $composer.h(activity);
-                Object closeSettingsValue = $composer.G();
-                if (closeSettingsChanged || closeSettingsValue == empty) {
-                    closeSettingsValue = new MainActions(activity, 9);
-                    $composer.Z(closeSettingsValue);
+                boolean applySettingsChanged = $composer.h(activity);
+                Object applySettingsValue = $composer.G();
+                if (applySettingsChanged || applySettingsValue == empty) {
+                    applySettingsValue = new MainActions(activity, 9);
+                    $composer.Z(applySettingsValue);
                 }
-                I1.a_2 onApplySettings = (I1.a_2) closeSettingsValue;
+                I1.a_2 onApplySettings = (I1.a_2) applySettingsValue;
                 $composer.p(false);
                 $composer.Q(1052884817);
-                boolean unbookmarkChanged = $composer.h(activity) | $composer.f(book);
-                Object unbookmarkValue = $composer.G();
-                if (unbookmarkChanged || unbookmarkValue == empty) {
-                    unbookmarkValue = new BookmarkUpdater(activity, book, 0);
-                    $composer.Z(unbookmarkValue);
+                boolean addBookmarkChanged = $composer.h(activity) | $composer.f(book);
+                Object addBookmarkValue = $composer.G();
+                if (addBookmarkChanged || addBookmarkValue == empty) {
+                    addBookmarkValue = new BookmarkUpdater(activity, book, 0);
+                    $composer.Z(addBookmarkValue);
                 }
-                I1.c_2 onAddBookmark = (I1.c_2) unbookmarkValue;
+                I1.c_2 onAddBookmark = (I1.c_2) addBookmarkValue;
                 $composer.p(false);
                 $composer.Q(1052892756);
                 boolean deleteBookmarkChanged = $composer.h(activity) | $composer.f(book);
