@@ -33,7 +33,6 @@ public final class ActivityEventHandler implements I1.c_2 {
             case 0:
                 BookMeta bookMeta = (BookMeta) obj;
                 Intrinsics.checkNotNullParameter(bookMeta, "it");
-                int i0 = MainActivity.initMarker;
                 // The book is opened by a launched task, so this call returns before the book is
                 // open.
                 S1.x_2.p(J_2.e(mainActivity), S1.D_2.b, 0, (I1.e_2) (scope, continuation) -> PageLoaderKt.loadPage(mainActivity, bookMeta, (kotlin.coroutines.Continuation) continuation), 2);
@@ -52,7 +51,6 @@ public final class ActivityEventHandler implements I1.c_2 {
                 return unit;
             case 3:
                 float floatValue = ((Float) obj).floatValue();
-                int i = MainActivity.initMarker;
                 mainActivity.onSliderChange(floatValue);
                 return unit;
             case 4:
@@ -70,7 +68,6 @@ public final class ActivityEventHandler implements I1.c_2 {
                     mainActivity.dirStack.add(file);
                     mainActivity.refreshDir();
                 } else if (fmEntry.isBook) {
-                    int i2 = MainActivity.initMarker;
                     // A non-null importingName means an import is still running. Only one import
                     // can run at a time, and any further tap just shows a toast.
                     if (((String) mainActivity.importingName.getValue()) != null) {
@@ -92,7 +89,6 @@ public final class ActivityEventHandler implements I1.c_2 {
                     String lowerCase = R1.g_2.E0(name2, '.', "").toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String str = "暂不支持 ." + lowerCase + " —— 支持 TXT / EPUB / MOBI / AZW / HTML";
-                    int i3 = MainActivity.initMarker;
                     mainActivity.showMessage(str);
                 }
                 return unit;

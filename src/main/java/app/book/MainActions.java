@@ -39,7 +39,6 @@ public final class MainActions implements I1.a_2 {
                 mainActivity.dialog.setValue(null);
                 return unit;
             case 1:
-                int i = MainActivity.initMarker;
                 // Falls back to a "books" folder under internal storage when getExternalFilesDir
                 // gives null. mkdirs below makes sure the folder exists before it is listed.
                 File externalFilesDir = mainActivity.getExternalFilesDir(null);
@@ -95,7 +94,6 @@ public final class MainActions implements I1.a_2 {
                 mainActivity.applySettings();
                 return unit;
             case 3:
-                int i2 = MainActivity.initMarker;
                 mainActivity.navigate("library");
                 mainActivity.reloadLibrary();
                 return unit;
@@ -116,17 +114,14 @@ public final class MainActions implements I1.a_2 {
                     result = h.c_2.A(th);
                 }
                 if (w1.i_2.a(result) != null) {
-                    int i3 = MainActivity.initMarker;
                     mainActivity.showMessage("打不开系统设置，请手动去「设置 → 手势」里关闭侧滑返回");
                 }
                 return unit;
             case 6:
-                int i4 = MainActivity.initMarker;
                 mainActivity.navigate("import");
                 MainActivity.openFileBrowser(mainActivity);
                 return unit;
             case 7:
-                int i5 = MainActivity.initMarker;
                 mainActivity.navigate("settings");
                 return unit;
             case 8:
@@ -152,7 +147,6 @@ public final class MainActions implements I1.a_2 {
                 mainActivity.reloadLibrary();
                 return unit;
             case 9:
-                int i6 = MainActivity.initMarker;
                 mainActivity.applySettings();
                 return unit;
             case 10:
@@ -194,14 +188,12 @@ public final class MainActions implements I1.a_2 {
                 }
                 return unit;
             case 13:
-                int i7 = MainActivity.initMarker;
                 mainActivity.navigate("library");
                 return unit;
             case 14:
                 MainActivity.openFileBrowser(mainActivity);
                 return unit;
             case 15:
-                int i8 = MainActivity.initMarker;
                 mainActivity.openAllFilesSettings();
                 return unit;
             default:

@@ -53,7 +53,6 @@ public final class ScreenSwitcher implements I1.g_2 {
         switch (s) {
         case "library": {
             $composer.Q(-417334074);
-            int stable = MainActivity.$stable;
             List bookList = (List) activity.books.getValue();
             Map covers = x1.w_2.N(activity.covers);
             Map progress = (Map) activity.progressMap.getValue();

@@ -54,7 +54,6 @@ public final class ThemeContent implements I1.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            int stable = MainActivity.$stable;
             activity.settingsVersion.g();
             ReaderSettings settings = activity.settings;
             if (settings == null) {

@@ -241,9 +241,6 @@ class MainActivity : Activity() {
     }
 
     companion object {
-        @JvmField var `$stable` = 0
-        @JvmField var initMarker = 0
-
         /** The short buzz of a page turn or a delete, when the pref `vib` is on. */
         @JvmStatic
         fun vibrate(activity: MainActivity) {
