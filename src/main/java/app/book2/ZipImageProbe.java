@@ -107,8 +107,7 @@ public final class ZipImageProbe implements Function1 {
             case 1:
                 // The value is 1 minus y over the height in the low 32 bits of size. A y of 0
                 // gives 1, and a y at full height is floored to 0.05.
-                Float valueOf = Float.valueOf(RangesKt.coerceIn(1.0f - (UpdateScope.getY(((UpdateScope) obj).packedValue) / ((int) (((MeasuredNode) this.first).size & 4294967295L))), 0.05f, 1.0f));
-                ((Function1) this.second).invoke(valueOf);
+                ((Function1) this.second).invoke(RangesKt.coerceIn(1.0f - (UpdateScope.getY(((UpdateScope) obj).packedValue) / ((int) (((MeasuredNode) this.first).size & 4294967295L))), 0.05f, 1.0f));
                 return Unit.INSTANCE;
             default:
                 ReaderActions.setPage((IntHolder) this.first, ((Integer) obj).intValue());
