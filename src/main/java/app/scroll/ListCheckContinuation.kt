@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Ref
 
 // Follows the tracked pointer until every pointer is up, a change is consumed or leaves the bounds.
 suspend fun PointerScope.checkList(selectedRef: Ref.ObjectRef<PointerChange>, candidateRef: Ref.ObjectRef<PointerChange?>) {
-    var dirty = false
+    var done = false
 
     fun scan(mainList: PointerFrame) {
         // An empty change list also ends tracking, since all() holds on empty.
-        if (mainList.changes.all { PointerChecks.changedToUp(it) }) dirty = true
-        if (mainList.changes.any { it.isConsumed() || PointerChecks.isOutOfBounds(it, node.size, extendedTouchPadding()) }) dirty = true
+        if (mainList.changes.all { PointerChecks.changedToUp(it) }) done = true
+        if (mainList.changes.any { it.isConsumed() || PointerChecks.isOutOfBounds(it, node.size, extendedTouchPadding()) }) done = true
     }
 
-    while (!dirty) {
+    while (!done) {
         val mainList = this.awaitEvent(PointerPass.Main)
         scan(mainList)
         // The Final pass is awaited after Main, so consumption by later handlers also stops
         // tracking.
         val finalList = this.awaitEvent(PointerPass.Final)
-        if (finalList.changes.any { it.isConsumed() }) dirty = true
+        if (finalList.changes.any { it.isConsumed() }) done = true
 
         // When the tracked pointer lifts, tracking passes to another pressed pointer; none left
         // ends it.
@@ -34,7 +34,7 @@ suspend fun PointerScope.checkList(selectedRef: Ref.ObjectRef<PointerChange>, ca
                 selectedRef.element = newItem
                 candidateRef.element = newItem
             } else {
-                dirty = true
+                done = true
             }
         } else {
             // Becomes null when the tracked id is absent from this frame.
