@@ -28,10 +28,10 @@ public final class ProgressUpdater implements I1.f {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        int iIntValue = ((Integer) obj).intValue();
-        int iIntValue2 = ((Integer) obj2).intValue();
+        int chapter = ((Integer) obj).intValue();
+        int page = ((Integer) obj2).intValue();
         // The Float is cast, never unboxed, so a null fraction is stored as is without throwing.
-        Float fFloatValue = (Float) obj3;
+        Float fraction = (Float) obj3;
         MainActivity mainActivity = this.activity;
         LibraryStore libraryStore = mainActivity.store;
         if (libraryStore == null) {
@@ -39,16 +39,16 @@ public final class ProgressUpdater implements I1.f {
             throw null;
         }
         BookMeta bookMeta = this.book;
-        String str = bookMeta.bookId;
-        Intrinsics.checkNotNullParameter(str, "id");
+        String bookId = bookMeta.bookId;
+        Intrinsics.checkNotNullParameter(bookId, "id");
         LinkedHashMap linkedHashMapP = x1.w_2.P(libraryStore.loadProgress());
         // The stored entry for this bookId is overwritten on every call and stamped with the
         // current time.
-        linkedHashMapP.put(str, new Progress(iIntValue, iIntValue2, System.currentTimeMillis()));
+        linkedHashMapP.put(bookId, new Progress(chapter, page, System.currentTimeMillis()));
         libraryStore.saveProgress(linkedHashMapP);
         j0_2 j0_2Var = mainActivity.progressMap;
         LinkedHashMap linkedHashMapP2 = x1.w_2.P((Map) j0_2Var.getValue());
-        linkedHashMapP2.put(bookMeta.bookId, fFloatValue);
+        linkedHashMapP2.put(bookMeta.bookId, fraction);
         j0_2Var.setValue(linkedHashMapP2);
         return Unit.INSTANCE;
     }
