@@ -109,7 +109,7 @@ public final class ReaderScreen implements Function3 {
         // The page count is the size of the list held in chaptersState, not of chapters.
         int pageCount = ((List) this.chaptersState.getValue()).size();
         ListState pageState = this.pageState;
-        boolean readBoolean = ReaderActions.readBoolean(pageState);
+        boolean speaking = ReaderActions.readBoolean(pageState);
         ReaderSettings readerSettings = this.prefs;
         int autoMode = readerSettings.getAutoMode();
         SharedPreferences pref = readerSettings.preferences;
@@ -130,13 +130,13 @@ public final class ReaderScreen implements Function3 {
             rememberedValue = new StateSetterAction((G.c0_2) titleState, 7);
             composer.updateRememberedValue(rememberedValue);
         }
-        Function0 paintAction8 = (Function0) rememberedValue;
+        Function0 openContents = (Function0) rememberedValue;
         Object rememberedValue2 = AnimationHelper.restartGroup(composer, false, 677497299);
         if (rememberedValue2 == empty) {
             rememberedValue2 = new PageStepAction((G.g0_2) pageIndexState, (G.g0_2) pageCountState, 1);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Function0 pageStepAction = (Function0) rememberedValue2;
+        Function0 previousChapterAction = (Function0) rememberedValue2;
         composer.endGroup(false);
         composer.startGroup(677500099);
         boolean chaptersChanged = composer.changedInstance(chapters);
@@ -153,7 +153,7 @@ public final class ReaderScreen implements Function3 {
             rememberedValue4 = new StateSetterAction((G.c0_2) titleState, 12);
             composer.updateRememberedValue(rememberedValue4);
         }
-        Function0 titleAction12 = (Function0) rememberedValue4;
+        Function0 openSearch = (Function0) rememberedValue4;
         composer.endGroup(false);
         composer.startGroup(677505248);
         boolean prefsChanged = composer.changedInstance(readerSettings);
@@ -184,25 +184,25 @@ public final class ReaderScreen implements Function3 {
             rememberedValue7 = new StateSetterAction((G.c0_2) pageState, 13);
             composer.updateRememberedValue(rememberedValue7);
         }
-        Function0 pageStateAction13 = (Function0) rememberedValue7;
+        Function0 toggleReading = (Function0) rememberedValue7;
         Object rememberedValue8 = AnimationHelper.restartGroup(composer, false, 677534325);
         if (rememberedValue8 == empty) {
             rememberedValue8 = new StateSetterAction((G.c0_2) titleState, 8);
             composer.updateRememberedValue(rememberedValue8);
         }
-        Function0 titleAction8 = (Function0) rememberedValue8;
+        Function0 openSpeechSettings = (Function0) rememberedValue8;
         Object rememberedValue9 = AnimationHelper.restartGroup(composer, false, 677535924);
         if (rememberedValue9 == empty) {
             rememberedValue9 = new StateSetterAction((G.c0_2) titleState, 9);
             composer.updateRememberedValue(rememberedValue9);
         }
-        Function0 titleAction9 = (Function0) rememberedValue9;
+        Function0 openLayout = (Function0) rememberedValue9;
         Object rememberedValue10 = AnimationHelper.restartGroup(composer, false, 677537525);
         if (rememberedValue10 == empty) {
             rememberedValue10 = new StateSetterAction((G.c0_2) titleState, 10);
             composer.updateRememberedValue(rememberedValue10);
         }
-        Function0 titleAction10 = (Function0) rememberedValue10;
+        Function0 openOtherSettings = (Function0) rememberedValue10;
         composer.endGroup(false);
         composer.startGroup(677539644);
         boolean onAddBookmarkChanged = composer.changed(onAddBookmark);
@@ -221,7 +221,7 @@ public final class ReaderScreen implements Function3 {
             rememberedValue12 = new StateSetterAction((G.c0_2) speakState, 11);
             composer.updateRememberedValue(rememberedValue12);
         }
-        Function0 speakAction11 = (Function0) rememberedValue12;
+        Function0 closeMenu = (Function0) rememberedValue12;
         Object rememberedValue13 = AnimationHelper.restartGroup(composer, false, 677547082);
         if (rememberedValue13 == empty) {
             // Writes go to flipState, the same state the auto-flip and bookmark handlers use for
@@ -237,7 +237,7 @@ public final class ReaderScreen implements Function3 {
         long themeColor = this.themeColor;
         // Arguments are positional, and many neighbours share a type (Function0 handlers, ints),
         // so the order must match ReaderFooter exactly.
-        ReaderActions.ReaderFooter(this.bookTitle, title, currentChapter, chapterCount, currentPage, pageCount, readBoolean, autoMode, brightness, showBrightness, this.onBack, paintAction8, pageStepAction, nextChapterAction, titleAction12, autoFlipAction, addBookmarkAction, this.onMenu, pageStateAction13, titleAction8, titleAction9, titleAction10, brightnessHandler, speakAction11, messageSetter, backgroundColor, themeColor, composer, 0, 905994672, 27702);
+        ReaderActions.ReaderFooter(this.bookTitle, title, currentChapter, chapterCount, currentPage, pageCount, speaking, autoMode, brightness, showBrightness, this.onBack, openContents, previousChapterAction, nextChapterAction, openSearch, autoFlipAction, addBookmarkAction, this.onMenu, toggleReading, openSpeechSettings, openLayout, openOtherSettings, brightnessHandler, closeMenu, messageSetter, backgroundColor, themeColor, composer, 0, 905994672, 27702);
         return Unit.INSTANCE;
     }
 }
