@@ -26,26 +26,26 @@ public final class SpeakPageAction extends SuspendBlock implements Function2 {
 
     public final ReaderController tts;
 
-    public final ListState ttsEnabled;
+    public final ListState speaking;
 
     public final ListState pageItems;
 
-    public final IntValue chapters;
+    public final IntValue pageIndex;
 
-    public final ListState pageTitle;
+    public final ListState lines;
 
-    public SpeakPageAction(ReaderController tts, ListState ttsEnabled, ListState pageItems, IntValue chapters, ListState pageTitle, Continuation completion) {
+    public SpeakPageAction(ReaderController tts, ListState speaking, ListState pageItems, IntValue pageIndex, ListState lines, Continuation completion) {
         super(2, completion);
         this.tts = tts;
-        this.ttsEnabled = ttsEnabled;
+        this.speaking = speaking;
         this.pageItems = pageItems;
-        this.chapters = chapters;
-        this.pageTitle = pageTitle;
+        this.pageIndex = pageIndex;
+        this.lines = lines;
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new SpeakPageAction(this.tts, this.ttsEnabled, this.pageItems, this.chapters, this.pageTitle, completion);
+        return new SpeakPageAction(this.tts, this.speaking, this.pageItems, this.pageIndex, this.lines, completion);
     }
 
     @Override
@@ -61,17 +61,17 @@ public final class SpeakPageAction extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object outcome) {
         h.c_2.K(outcome);
-        if (ReaderActions.readBoolean((G.c0_2) this.ttsEnabled)) {
+        if (ReaderActions.readBoolean((G.c0_2) this.speaking)) {
             List list = (List) this.pageItems.getValue();
-            int intValue = this.chapters.getIntValue();
-            String str = "";
+            int index = this.pageIndex.getIntValue();
+            String text = "";
             // An index outside pageItems leaves the text empty, and blank text is never sent to
             // the engine.
-            Chapter chapter = (Chapter) ListHelper.elementOrNull(intValue, list);
+            Chapter chapter = (Chapter) ListHelper.elementOrNull(index, list);
             if (chapter != null) {
-                str = ListHelper.joinToString(FileUtils.chapterText(chapter.start, chapter.end), "", null, null, new StateSetterCallbacks(this.pageTitle, 1), 30);
+                text = ListHelper.joinToString(FileUtils.chapterText(chapter.start, chapter.end), "", null, null, new StateSetterCallbacks(this.lines, 1), 30);
             }
-            if (!StringHelper.isBlank(str)) {
+            if (!StringHelper.isBlank(text)) {
                 ReaderController readerController = this.tts;
                 readerController.getClass();
                 TextToSpeech textToSpeech = readerController.tts;
@@ -84,7 +84,7 @@ public final class SpeakPageAction extends SuspendBlock implements Function2 {
                     bundle.putInt("streamType", 3);
                     // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so this cuts off any speech in
                     // progress. The utterance id is the same for every page.
-                    textToSpeech.speak(str, 0, bundle, "wearbook-page");
+                    textToSpeech.speak(text, 0, bundle, "wearbook-page");
                 }
             }
         }
