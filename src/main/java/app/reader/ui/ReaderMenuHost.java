@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReaderMenuHost implements Function2 {
     public final int $$changed;
-    public final boolean $expanded;
+    public final boolean $searching;
     public final List $items;
-    public final Function1 $onDismissRequest;
+    public final Function1 $onSearch;
     public final Function1 $onItemClick;
-    public final Function0 $visible;
+    public final Function0 $close;
 
-    public ReaderMenuHost(List list, boolean z, Function1 function1, Function1 function12, Function0 function0, int i) {
-        this.$items = list;
-        this.$expanded = z;
-        this.$onDismissRequest = function1;
-        this.$onItemClick = function12;
-        this.$visible = function0;
-        this.$$changed = i;
+    public ReaderMenuHost(List items, boolean searching, Function1 onSearch, Function1 onItemClick, Function0 close, int changed) {
+        this.$items = items;
+        this.$searching = searching;
+        this.$onSearch = onSearch;
+        this.$onItemClick = onItemClick;
+        this.$close = close;
+        this.$$changed = changed;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ReaderMenuHost implements Function2 {
         // ORing in 1 marks the call as forced before the flags are normalized, so SearchSheet does
         // not skip when this restart runs.
         int changedFlags = runtime.ComposeSupport.updateChangedFlags(this.$$changed | 1);
-        h.ComposeRenderer.SearchSheet(this.$items, this.$expanded, this.$onDismissRequest, this.$onItemClick, this.$visible, composer, changedFlags);
+        h.ComposeRenderer.SearchSheet(this.$items, this.$searching, this.$onSearch, this.$onItemClick, this.$close, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
