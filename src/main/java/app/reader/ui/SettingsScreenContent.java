@@ -13,13 +13,13 @@ import kotlin.Unit;
 
 /**
  * Settings screen body. It lays out four sliders, a theme card, three switches, a help card and a
- * header button, in that order. Each slider or switch reads its own state holder and writes
+ * clear-all button, in that order. Each slider or switch reads its own state holder and writes
  * through a PrefWriteCallback whose kind picks the preference key.
  */
 public final class SettingsScreenContent implements Function3 {
     public final ReaderSettings prefs;
     public final Function0 onSaved;
-    public final Function0 header;
+    public final Function0 onClearAll;
     public final G.c0_2 fontSize;
     public final G.c0_2 lineSpacing;
     public final G.c0_2 autoFlipSeconds;
@@ -28,12 +28,12 @@ public final class SettingsScreenContent implements Function3 {
     public final G.c0_2 roundWatchMode;
     public final G.c0_2 flipVibrate;
     public final G.c0_2 edgeSwipe;
-    public final Function0 onBack;
+    public final Function0 onOpenSystemSettings;
 
-    public SettingsScreenContent(ReaderSettings readerSettings, Function0 onSaved, Function0 header, G.c0_2 fontSize, G.c0_2 lineSpacing, G.c0_2 autoFlipSeconds, G.c0_2 readSpeed, G.c0_2 themeSelection, G.c0_2 roundWatchMode, G.c0_2 flipVibrate, G.c0_2 edgeSwipe, Function0 onBack) {
+    public SettingsScreenContent(ReaderSettings readerSettings, Function0 onSaved, Function0 onClearAll, G.c0_2 fontSize, G.c0_2 lineSpacing, G.c0_2 autoFlipSeconds, G.c0_2 readSpeed, G.c0_2 themeSelection, G.c0_2 roundWatchMode, G.c0_2 flipVibrate, G.c0_2 edgeSwipe, Function0 onOpenSystemSettings) {
         this.prefs = readerSettings;
         this.onSaved = onSaved;
-        this.header = header;
+        this.onClearAll = onClearAll;
         this.fontSize = fontSize;
         this.lineSpacing = lineSpacing;
         this.autoFlipSeconds = autoFlipSeconds;
@@ -42,7 +42,7 @@ public final class SettingsScreenContent implements Function3 {
         this.roundWatchMode = roundWatchMode;
         this.flipVibrate = flipVibrate;
         this.edgeSwipe = edgeSwipe;
-        this.onBack = onBack;
+        this.onOpenSystemSettings = onOpenSystemSettings;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SettingsScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedVisibility");
         S.o_2 withThemeBackground = ThemeUtilsKt.withThemeBackground(androidx.compose.foundation.layout.c_2.b, ThemeUtilsKt.themeBackgroundColor(composer));
         // i is 4 and is reused: as the second padding value, as i * 2 = 8 passed to r.f, and as
-        // the header modifier's top value.
+        // the clear-all button modifier's top value.
         int i = 4;
         S.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(withThemeBackground, ((float) 12), (float) 4);
 
@@ -220,8 +220,8 @@ public final class SettingsScreenContent implements Function3 {
         composer.p(false);
         ComposeUtilsKt.InfoText("禁用左边缘侧滑返回", swipeRestricted, (Function1) value13, composer, 6);
 
-        // The second card reuses pageEdge (16). HelpPageContent receives onBack with kind 4.
-        D.T0_2.a(androidx.compose.foundation.layout.c_2.a, w.e_2.a(pageEdge), ((D.y_2) composer.k(D.A_2.a)).F, 0L, 0.0F, O.f.b(-1425095424, new HelpPageContent(this.onBack::invoke, 4), composer), composer, 12582918, 120);
+        // The second card reuses pageEdge (16). HelpPageContent receives onOpenSystemSettings with kind 4.
+        D.T0_2.a(androidx.compose.foundation.layout.c_2.a, w.e_2.a(pageEdge), ((D.y_2) composer.k(D.A_2.a)).F, 0L, 0.0F, O.f.b(-1425095424, new HelpPageContent(this.onOpenSystemSettings::invoke, 4), composer), composer, 12582918, 120);
 
         S.o_2 modifier2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0.0f, (float) i, 0.0f, 0.0f, 13);
         r.C_2 contentPadding = D.p_2.a;
@@ -244,7 +244,7 @@ public final class SettingsScreenContent implements Function3 {
         D.o_2 colors3 = new D.o_2(j4, j5, j6, j7);
 
         O.a_2 content = SettingsLambdas.dividerLambda;
-        D.m0_2.b(this.header, modifier2, false, null, colors3, null, null, null, null, content, composer, 805306416, 492);
+        D.m0_2.b(this.onClearAll, modifier2, false, null, colors3, null, null, null, null, content, composer, 805306416, 492);
         // The only p(true) here, closing what was opened by composer.T() before the measure policy
         // was set.
         composer.p(true);
