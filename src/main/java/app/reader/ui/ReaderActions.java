@@ -32,16 +32,16 @@ public abstract class ReaderActions {
      * the parameters in order, 10 per word.
      */
     public static final void ReaderFooter(String title, String chapterLabel, int chapterIndex, int chapterCount,
-                                           int currentPage, int pageCount, boolean nightMode, int totalPages,
+                                           int currentPage, int pageCount, boolean reading, int autoSeconds,
                                            float brightness, boolean showBrightness,
-                                           kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSettings,
-                                           kotlin.jvm.functions.Function0 autoPage, kotlin.jvm.functions.Function0 readAloud,
-                                           kotlin.jvm.functions.Function0 layout, kotlin.jvm.functions.Function0 step,
-                                           kotlin.jvm.functions.Function0 onMenu, kotlin.jvm.functions.Function0 onShare,
-                                           kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function0 onSetting,
-                                           kotlin.jvm.functions.Function0 onAutoPage, kotlin.jvm.functions.Function0 dismiss,
+                                           kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCatalog,
+                                           kotlin.jvm.functions.Function0 onPrevChapter, kotlin.jvm.functions.Function0 onNextChapter,
+                                           kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onAutoPage,
+                                           kotlin.jvm.functions.Function0 onBookmark, kotlin.jvm.functions.Function0 onNight,
+                                           kotlin.jvm.functions.Function0 onReadAloud, kotlin.jvm.functions.Function0 onReadAloudSettings,
+                                           kotlin.jvm.functions.Function0 onLayout, kotlin.jvm.functions.Function0 onSettings,
                                            kotlin.jvm.functions.Function2 onBrightnessChange,
-                                           kotlin.jvm.functions.Function0 showControls, kotlin.jvm.functions.Function1 onMutate,
+                                           kotlin.jvm.functions.Function0 onCloseMenu, kotlin.jvm.functions.Function1 onShowTip,
                                            long backgroundColor, long contentColor, G.p_2 composer, int changed,
                                            int changed1, int changed2) {
         composer.R(1959432587);
@@ -74,11 +74,11 @@ public abstract class ReaderActions {
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(nightMode) ? 1048576 : 524288;
+            dirty |= composer.g(reading) ? 1048576 : 524288;
         }
         int flag4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.d(totalPages) ? 8388608 : 4194304;
+            dirty |= composer.d(autoSeconds) ? 8388608 : 4194304;
         }
         int flag33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
@@ -95,49 +95,49 @@ public abstract class ReaderActions {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(onSettings) ? 32 : 16;
+            dirty1 |= composer.h(onCatalog) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(autoPage) ? 256 : 128;
+            dirty1 |= composer.h(onPrevChapter) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(readAloud) ? 2048 : 1024;
+            dirty1 |= composer.h(onNextChapter) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(layout) ? 16384 : 8192;
+            dirty1 |= composer.h(onSearch) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.h(step) ? 131072 : 65536;
+            dirty1 |= composer.h(onAutoPage) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.h(onMenu) ? 1048576 : 524288;
+            dirty1 |= composer.h(onBookmark) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.h(onShare) ? 8388608 : flag4194304;
+            dirty1 |= composer.h(onNight) ? 8388608 : flag4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.h(onSeek) ? 67108864 : flag33554432;
+            dirty1 |= composer.h(onReadAloud) ? 67108864 : flag33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.h(onSetting) ? 536870912 : flag268435456;
+            dirty1 |= composer.h(onReadAloudSettings) ? 536870912 : flag268435456;
         }
         int dirty2;
         if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composer.h(onAutoPage) ? 4 : flag2);
+            dirty2 = changed2 | (composer.h(onLayout) ? 4 : flag2);
         } else {
             dirty2 = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty2 |= composer.h(dismiss) ? 32 : flag16;
+            dirty2 |= composer.h(onSettings) ? 32 : flag16;
         }
         if ((changed2 & 0x180) == 0) {
             dirty2 |= composer.h(onBrightnessChange) ? 256 : flag128;
         }
         if ((changed2 & 0xc00) == 0) {
-            dirty2 |= composer.h(showControls) ? 2048 : flag1024;
+            dirty2 |= composer.h(onCloseMenu) ? 2048 : flag1024;
         }
         if ((changed2 & 0x6000) == 0) {
-            dirty2 |= composer.h(onMutate) ? 16384 : flag8192;
+            dirty2 |= composer.h(onShowTip) ? 16384 : flag8192;
         }
         if ((changed2 & 0x30000) == 0) {
             dirty2 |= composer.e(backgroundColor) ? 131072 : flag65536;
@@ -188,12 +188,12 @@ public abstract class ReaderActions {
             G.d_2.P(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             composer.Q(-1558757014);
-            // 2048 is 4 << 9, so the overlay callback is rebuilt only when showControls reports
+            // 2048 is 4 << 9, so the overlay callback is rebuilt only when onCloseMenu reports
             // changed or the stored value is G.l_2.a. Otherwise the earlier callback is reused.
             int clickChanged = (dirty2Full & 0x1c00) == 2048 ? 1 : 0;
             Object clickValue = composer.G();
             if (clickChanged != 0 || clickValue == G.l_2.a) {
-                clickValue = new RunActionWrapper(showControls, 1);
+                clickValue = new RunActionWrapper(onCloseMenu, 1);
                 composer.Z(clickValue);
             }
             kotlin.jvm.functions.Function0 onOverlayClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -204,7 +204,7 @@ public abstract class ReaderActions {
             w.d_2 headerShape = w.e_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             D.T0_2.a(boxScope.a(fillMaxWidth, S.b_2.e), headerShape, surfaceColor, 0L, 0.0F,
-                    O.f.b(-693358612, new ChapterHeader(onBack, onMutate, onSettings, contentColor,
+                    O.f.b(-693358612, new ChapterHeader(onBack, onShowTip, onCatalog, contentColor,
                             chapterLabel, title, dimmedColor, chapterIndex), composer),
                     composer, 12582912, 120);
             composer.Q(-1558700701);
@@ -255,9 +255,10 @@ public abstract class ReaderActions {
             w.d_2 barShape = w.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             D.T0_2.a(boxScope.a(fillMaxWidth, S.b_2.k), barShape, surfaceColor, 0L, 0.0F,
                     O.f.b(979218979,
-                            new ReaderMenu(autoPage, onMutate, contentColor, readAloud, chapterIndex, chapterCount,
-                                    currentPage, pageCount, progress, dimmedColor, layout, totalPages, step, onMenu,
-                                    onShare, onSettings, nightMode, onSeek, onSetting, onAutoPage, dismiss),
+                            new ReaderMenu(onPrevChapter, onShowTip, contentColor, onNextChapter, chapterIndex,
+                                    chapterCount, currentPage, pageCount, progress, dimmedColor, onSearch, autoSeconds,
+                                    onAutoPage, onBookmark, onNight, onCatalog, reading, onReadAloud,
+                                    onReadAloudSettings, onLayout, onSettings),
                             composer),
                     composer, 12582912, 120);
             composer.p(true);
@@ -267,9 +268,10 @@ public abstract class ReaderActions {
             // The stored object gets every argument plus the incoming changed words, not the
             // computed dirty ones.
             recorder.d = new SettingsSheetLambda(title, chapterLabel, chapterIndex, chapterCount, currentPage, pageCount,
-                    nightMode, totalPages, brightness, showBrightness, onBack, onSettings, autoPage, readAloud, layout,
-                    step, onMenu, onShare, onSeek, onSetting, onAutoPage, dismiss, onBrightnessChange, showControls,
-                    onMutate, backgroundColor, contentColor, changed, changed1, changed2);
+                    reading, autoSeconds, brightness, showBrightness, onBack, onCatalog, onPrevChapter, onNextChapter,
+                    onSearch, onAutoPage, onBookmark, onNight, onReadAloud, onReadAloudSettings, onLayout, onSettings,
+                    onBrightnessChange, onCloseMenu, onShowTip, backgroundColor, contentColor, changed, changed1,
+                    changed2);
         }
     }
 
