@@ -570,13 +570,13 @@ public abstract class ReaderActions {
      * Splits lines into pages of 24 and wires the gesture handler, the drawing engine and the
      * page-change effect. Each of these is rebuilt only when its own inputs report changed.
      */
-    public static final void ChapterPager(List lines, TextPaint paint, float lineHeight, float width, float height,
-                                          float verticalPadding, float paragraphGap, boolean useSerif,
+    public static final void ChapterPager(List lines, TextPaint paint, float lineHeight, float paragraphSpacing,
+                                          float horizontalPadding, float verticalPadding, float textWidth, boolean justify,
                                           Q.y_2 imageCache, Paint coverPaint, s.u_2 listState,
                                           kotlin.jvm.functions.Function1 onPageChange, boolean singleTapToTurnPage,
-                                          kotlin.jvm.functions.Function0 resetReadingState, kotlin.jvm.functions.Function0 clearCachesIfNeeded,
-                                          kotlin.jvm.functions.Function0 pageChangeState, boolean canScrollForward,
-                                          kotlin.jvm.functions.Function0 canScrollBackward, G.p_2 composer, int changed, int changed1) {
+                                          kotlin.jvm.functions.Function0 toggleMenu, kotlin.jvm.functions.Function0 nextPage,
+                                          kotlin.jvm.functions.Function0 previousPage, boolean hasNextChapter,
+                                          kotlin.jvm.functions.Function0 nextChapter, G.p_2 composer, int changed, int changed1) {
         composer.R(1159781904);
         int dirty;
         if ((changed & 6) == 0) {
@@ -592,11 +592,11 @@ public abstract class ReaderActions {
         }
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.c(width) ? 2048 : 1024;
+            dirty |= composer.c(paragraphSpacing) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.c(height) ? 16384 : 8192;
+            dirty |= composer.c(horizontalPadding) ? 16384 : 8192;
         }
         int flag65536 = 65536;
         if ((changed & 0x30000) == 0) {
@@ -604,11 +604,11 @@ public abstract class ReaderActions {
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.c(paragraphGap) ? 1048576 : 524288;
+            dirty |= composer.c(textWidth) ? 1048576 : 524288;
         }
         int flag4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(useSerif) ? 8388608 : 4194304;
+            dirty |= composer.g(justify) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.h(imageCache) ? 67108864 : 33554432;
@@ -629,19 +629,19 @@ public abstract class ReaderActions {
             dirty1 |= composer.g(singleTapToTurnPage) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(resetReadingState) ? 2048 : flag1024;
+            dirty1 |= composer.h(toggleMenu) ? 2048 : flag1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(clearCachesIfNeeded) ? 16384 : flag8192;
+            dirty1 |= composer.h(nextPage) ? 16384 : flag8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.h(pageChangeState) ? 131072 : flag65536;
+            dirty1 |= composer.h(previousPage) ? 131072 : flag65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.g(canScrollForward) ? 1048576 : flag524288;
+            dirty1 |= composer.g(hasNextChapter) ? 1048576 : flag524288;
         }
         int dirty1Full = (changed1 & 0xc00000) == 0
-                ? dirty1 | (composer.h(canScrollBackward) ? 8388608 : flag4194304) : dirty1;
+                ? dirty1 | (composer.h(nextChapter) ? 8388608 : flag4194304) : dirty1;
         if ((dirty & 0x12492493) == 306783378 && (0x492493 & dirty1Full) == 4793490 && composer.x()) {
             composer.L();
         } else {
@@ -701,15 +701,15 @@ public abstract class ReaderActions {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Boolean tapKey = singleTapToTurnPage;
             composer.Q(-322989011);
-            // The gesture handler is rebuilt when resetReadingState, singleTapToTurnPage,
-            // pageChangeState or clearCachesIfNeeded report 4 in their slots. tapKey is passed
+            // The gesture handler is rebuilt when toggleMenu, singleTapToTurnPage,
+            // previousPage or nextPage report 4 in their slots. tapKey is passed
             // alongside it as the key.
             int gestureChanged = ((dirty1Full & 0x1c00) == 2048 ? 1 : 0) | ((dirty1Full & 0x380) == 256 ? 1 : 0)
                     | ((0x70000 & dirty1Full) == 131072 ? 1 : 0) | ((dirty1Full & 0xe000) == 16384 ? 1 : 0);
             Object gestureValue = composer.G();
             if (gestureChanged != 0 || gestureValue == empty) {
-                gestureValue = new ToggleAction(resetReadingState, singleTapToTurnPage, pageChangeState,
-                        clearCachesIfNeeded, null);
+                gestureValue = new ToggleAction(toggleMenu, singleTapToTurnPage, previousPage,
+                        nextPage, null);
                 composer.Z(gestureValue);
             }
             I1.e_2 gestureHandler = (I1.e_2) gestureValue;
@@ -736,12 +736,12 @@ public abstract class ReaderActions {
             G.d_2.P(composer, r0.f.c, boxModifier);
             r.C_2 padding = androidx.compose.foundation.layout.b_2.b(paddingPx, paddingPx, 5);
             composer.Q(-1570335714);
-            // The width slot is folded into pagesChanged. Dropping it would leave the engine at
-            // the old width after a resize.
+            // The paragraphSpacing slot is folded into pagesChanged, so a new paragraph spacing also
+            // rebuilds the engine.
             boolean pagesChanged = composer.h(pages) | (dirty & 0x1c00) == 2048;
             int lineHeightBits = dirty & 0x380;
-            // The engine is rebuilt when any of its inputs reports 4 in its slot: useSerif, width,
-            // lineHeight, height, paragraphGap, canScrollForward or canScrollBackward. It is also
+            // The engine is rebuilt when any of its inputs reports 4 in its slot: justify,
+            // paragraphSpacing, lineHeight, horizontalPadding, textWidth, hasNextChapter or nextChapter. It is also
             // rebuilt when density, paint, imageCache, coverPaint, lines or pages compare as
             // changed. verticalPadding is not among these, because it only feeds the padding.
             boolean engineChanged = (dirty & 0x1c00000) == 8388608 | (pagesChanged | lineHeightBits == 256
@@ -750,8 +750,8 @@ public abstract class ReaderActions {
                     | (dirty1Full & 0x380000) == 1048576 | (dirty1Full & 0x1c00000) == 8388608;
             Object engineValue = composer.G();
             if (engineChanged || engineValue == empty) {
-                BookListContent engine = new BookListContent(pages, canScrollForward, density, paint, width, imageCache,
-                        coverPaint, height, paragraphGap, lineHeight, lines, useSerif, canScrollBackward);
+                BookListContent engine = new BookListContent(pages, hasNextChapter, density, paint, paragraphSpacing,
+                        imageCache, coverPaint, horizontalPadding, textWidth, lineHeight, lines, justify, nextChapter);
                 composer.Z(engine);
                 engineValue = engine;
             }
@@ -787,9 +787,9 @@ public abstract class ReaderActions {
         }
         G.s0_2 recorder = composer.r();
         if (recorder != null) {
-            recorder.d = new SearchResultsContent(lines, paint, lineHeight, width, height, verticalPadding,
-                    paragraphGap, useSerif, imageCache, coverPaint, listState, onPageChange, singleTapToTurnPage,
-                    resetReadingState, clearCachesIfNeeded, pageChangeState, canScrollForward, canScrollBackward,
+            recorder.d = new SearchResultsContent(lines, paint, lineHeight, paragraphSpacing, horizontalPadding,
+                    verticalPadding, textWidth, justify, imageCache, coverPaint, listState, onPageChange,
+                    singleTapToTurnPage, toggleMenu, nextPage, previousPage, hasNextChapter, nextChapter,
                     changed, changed1);
         }
     }
