@@ -27,14 +27,14 @@ public final class TextDrawer implements Function1 {
     public final Paint bgPaint;
     public final float startX;
     public final float startY;
-    public final float lineSpacing;
-    public final float paragraphSpacing;
-    public final boolean highlightLine;
+    public final float textWidth;
+    public final float lineHeight;
+    public final boolean justifyText;
     public final G.c0_2 linesState;
     public final G.g0_2 pageState;
     public final G.c0_2 textState;
 
-    public TextDrawer(m.e_2 shape, TextPaint textPaint, Q.y_2 images, Paint bgPaint, float startX, float startY, float lineSpacing, float paragraphSpacing, boolean highlightLine, G.c0_2 linesState, G.g0_2 pageState, G.c0_2 textState, int mode) {
+    public TextDrawer(m.e_2 shape, TextPaint textPaint, Q.y_2 images, Paint bgPaint, float startX, float startY, float textWidth, float lineHeight, boolean justifyText, G.c0_2 linesState, G.g0_2 pageState, G.c0_2 textState, int mode) {
         this.mode = mode;
         this.shape = shape;
         this.textPaint = textPaint;
@@ -42,9 +42,9 @@ public final class TextDrawer implements Function1 {
         this.bgPaint = bgPaint;
         this.startX = startX;
         this.startY = startY;
-        this.lineSpacing = lineSpacing;
-        this.paragraphSpacing = paragraphSpacing;
-        this.highlightLine = highlightLine;
+        this.textWidth = textWidth;
+        this.lineHeight = lineHeight;
+        this.justifyText = justifyText;
         this.linesState = linesState;
         this.pageState = pageState;
         this.textState = textState;
@@ -60,7 +60,7 @@ public final class TextDrawer implements Function1 {
             G.c0_2 textState = this.textState;
             // The copy shares every captured value, so the cached drawer tracks the same state
             // objects.
-            TextDrawer textDrawer = new TextDrawer(this.shape, this.textPaint, this.images, this.bgPaint, this.startX, this.startY, this.lineSpacing, this.paragraphSpacing, this.highlightLine, this.linesState, pageState, textState, 1);
+            TextDrawer textDrawer = new TextDrawer(this.shape, this.textPaint, this.images, this.bgPaint, this.startX, this.startY, this.textWidth, this.lineHeight, this.justifyText, this.linesState, pageState, textState, 1);
             return cacheScope.a(new Q.c_2(1, textDrawer));
         }
         b0.d_2 drawScope = (b0.d_2) obj;
@@ -88,8 +88,8 @@ public final class TextDrawer implements Function1 {
                 }
                 float startX = this.startX;
                 float startY = this.startY;
-                float lineSpacing = this.lineSpacing;
-                float paragraphSpacing = this.paragraphSpacing;
+                float textWidth = this.textWidth;
+                float lineHeight = this.lineHeight;
                 ImageRef imageRef = lineInfo.image;
                 if (imageRef != null) {
                     // Adding the negative ascent back moves from the baseline to the top of the
@@ -98,9 +98,9 @@ public final class TextDrawer implements Function1 {
                     Paint paint = this.bgPaint;
                     Q.y_2 images = this.images;
                     String path = imageRef.path;
-                    ReaderActions.drawCoverImage(canvas, (Bitmap) images.get(path), lineInfo, paint, startX, imageTop, lineSpacing);
-                    // Images advance y by their own height instead of by paragraphSpacing.
-                    y += lineInfo.height(paragraphSpacing);
+                    ReaderActions.drawCoverImage(canvas, (Bitmap) images.get(path), lineInfo, paint, startX, imageTop, textWidth);
+                    // Images advance y by their own height instead of by lineHeight.
+                    y += lineInfo.height(lineHeight);
                 } else {
                     // Only the first line of a page that continues an earlier paragraph drops its
                     // indent, so a paragraph split across pages lines up flush.
@@ -113,16 +113,16 @@ public final class TextDrawer implements Function1 {
                     }
                     float x = startX + indent;
                     float baseline = startY + y;
-                    // Besides continuing a paragraph, justification also requires highlightLine;
+                    // Besides continuing a paragraph, justification also requires justifyText;
                     // otherwise every line is drawn ragged. An indented line is spread over what
                     // is left of the width after its indent.
-                    if (this.highlightLine && justify) {
+                    if (this.justifyText && justify) {
                         justify = true;
                     } else {
                         justify = false;
                     }
-                    ReaderActions.drawJustifiedText(canvas, this.textPaint, lineInfo.text, x, baseline, lineSpacing - indent, justify);
-                    y += paragraphSpacing;
+                    ReaderActions.drawJustifiedText(canvas, this.textPaint, lineInfo.text, x, baseline, textWidth - indent, justify);
+                    y += lineHeight;
                 }
                 line++;
             }
