@@ -20,7 +20,7 @@ public final class PagerScreen implements I1.f {
     public final boolean textMode;
     public final float textScale;
     public final app.model.ReaderSettings settings;
-    public final boolean layoutOption;
+    public final boolean nightMode;
     public final List chapters;
     public final TextPaint textPaint;
     public final float lineHeight;
@@ -30,11 +30,11 @@ public final class PagerScreen implements I1.f {
     public final X1.d_2 scope;
     public final I1.a_2 onPageChanged;
     public final m.e_2 bounceAnimation;
-    public final boolean drawHeader;
+    public final boolean justify;
     public final I1.f onProgress;
     public final app.reader.speech.ReaderController readerController;
-    public final List volumes;
-    public final I1.c_2 onChapterAction;
+    public final List bookmarks;
+    public final I1.c_2 onRemoveBookmark;
     public final G.g0_2 pageIndex;
     public final G.c0_2 pages;
     public final G.g0_2 sizeKey;
@@ -52,8 +52,8 @@ public final class PagerScreen implements I1.f {
     public final I1.c_2 onAction;
     public final I1.a_2 onMore;
     public final I1.c_2 onNavigate;
-    public final ReaderBackground options;
-    public final long startTime;
+    public final ReaderBackground theme;
+    public final long themeColor;
     public final G.c0_2 searchResults;
     public final G.c0_2 searching;
     public final I1.a_2 onExtraAction;
@@ -63,20 +63,20 @@ public final class PagerScreen implements I1.f {
      * built in g, so all of them read and write one shared page and chapter position.
      */
     public PagerScreen(M0.b_2 density, String bookKey, boolean textMode, float textScale, app.model.ReaderSettings settings,
-            boolean layoutOption, List chapters, TextPaint textPaint, float lineHeight, float paragraphSpacing,
+            boolean nightMode, List chapters, TextPaint textPaint, float lineHeight, float paragraphSpacing,
             s.u_2 slideAnimation, I1.c_2 keyHandler, X1.d_2 scope, I1.a_2 onPageChanged, m.e_2 bounceAnimation,
-            boolean drawHeader, I1.f onProgress, app.reader.speech.ReaderController readerController, List volumes,
-            I1.c_2 onChapterAction, G.g0_2 pageIndex, G.c0_2 pages, G.g0_2 sizeKey, G.c0_2 pageContents,
+            boolean justify, I1.f onProgress, app.reader.speech.ReaderController readerController, List bookmarks,
+            I1.c_2 onRemoveBookmark, G.g0_2 pageIndex, G.c0_2 pages, G.g0_2 sizeKey, G.c0_2 pageContents,
             G.g0_2 chapterIndex, G.c0_2 searchTarget, G.c0_2 pendingChapter, G.c0_2 menuVisible, G.c0_2 speaking,
             G.c0_2 message, G.c0_2 panel, String title, I1.a_2 onBack, I1.c_2 onSettingsChanged, I1.c_2 onAction,
-            I1.a_2 onMore, I1.c_2 onNavigate, ReaderBackground options, long startTime, G.c0_2 searchResults,
+            I1.a_2 onMore, I1.c_2 onNavigate, ReaderBackground theme, long themeColor, G.c0_2 searchResults,
             G.c0_2 searching, I1.a_2 onExtraAction) {
         this.density = density;
         this.bookKey = bookKey;
         this.textMode = textMode;
         this.textScale = textScale;
         this.settings = settings;
-        this.layoutOption = layoutOption;
+        this.nightMode = nightMode;
         this.chapters = chapters;
         this.textPaint = textPaint;
         this.lineHeight = lineHeight;
@@ -86,11 +86,11 @@ public final class PagerScreen implements I1.f {
         this.scope = scope;
         this.onPageChanged = onPageChanged;
         this.bounceAnimation = bounceAnimation;
-        this.drawHeader = drawHeader;
+        this.justify = justify;
         this.onProgress = onProgress;
         this.readerController = readerController;
-        this.volumes = volumes;
-        this.onChapterAction = onChapterAction;
+        this.bookmarks = bookmarks;
+        this.onRemoveBookmark = onRemoveBookmark;
         this.pageIndex = pageIndex;
         this.pages = pages;
         this.sizeKey = sizeKey;
@@ -108,8 +108,8 @@ public final class PagerScreen implements I1.f {
         this.onAction = onAction;
         this.onMore = onMore;
         this.onNavigate = onNavigate;
-        this.options = options;
-        this.startTime = startTime;
+        this.theme = theme;
+        this.themeColor = themeColor;
         this.searchResults = searchResults;
         this.searching = searching;
         this.onExtraAction = onExtraAction;
@@ -263,8 +263,8 @@ public final class PagerScreen implements I1.f {
             // alongside chapter, layout config, size and mode.
             layoutKeys[1] = textScale;
             app.model.ReaderSettings settings = this.settings;
-            boolean layoutOption = this.layoutOption;
-            layoutKeys[2] = settings.getLineHeight(layoutOption);
+            boolean nightMode = this.nightMode;
+            layoutKeys[2] = settings.getLineHeight(nightMode);
             layoutKeys[3] = width;
             layoutKeys[4] = height;
             layoutKeys[5] = textMode;
@@ -388,7 +388,7 @@ public final class PagerScreen implements I1.f {
                 // either mode.
                 pagePadding = horizontalPadding;
                 ReaderActions.ChapterPager(pageList, this.textPaint, this.lineHeight, this.paragraphSpacing,
-                        horizontalPadding, verticalPadding, textWidth, this.drawHeader, cache, paint,
+                        horizontalPadding, verticalPadding, textWidth, this.justify, cache, paint,
                         this.slideAnimation, pageCallback, tapPage, toggleMenu, nextPageAction, previousPageAction,
                         hasNextChapter, nextChapterAction, composer, 100663296, 12586032);
             } else {
@@ -403,11 +403,11 @@ public final class PagerScreen implements I1.f {
             // so a change to any of them rebuilds the drawer.
             boolean drawChanged = composer.h(bounceAnimation) | composer.h(textPaint) | composer.h(paint)
                     | composer.c(pagePadding) | composer.c(verticalPadding) | composer.c(textWidth)
-                    | composer.c(lineHeight) | composer.g(drawHeader);
+                    | composer.c(lineHeight) | composer.g(justify);
             Object rememberedDraw = composer.G();
             if (drawChanged || rememberedDraw == empty) {
                 rememberedDraw = new TextDrawer(this.bounceAnimation, this.textPaint, cache, paint, pagePadding,
-                        verticalPadding, textWidth, this.lineHeight, this.drawHeader, this.pageContents,
+                        verticalPadding, textWidth, this.lineHeight, this.justify, this.pageContents,
                         this.pageIndex, this.pages, 0);
                 composer.Z(rememberedDraw);
             }
@@ -573,7 +573,7 @@ public final class PagerScreen implements I1.f {
             androidx.compose.animation.a_2.b(overlayVisible, null, enterTransition, exitTransition, null,
                     O.f.b(-1348933009,
                     new ReaderScreen(this.title, this.chapters, this.settings, this.onBack, this.onSettingsChanged,
-                            this.onAction, this.onMore, this.onNavigate, this.options, this.startTime,
+                            this.onAction, this.onMore, this.onNavigate, this.theme, this.themeColor,
                             this.chapterIndex, this.pageIndex, this.pageContents, this.speaking, this.panel,
                             this.message, this.pages, this.menuVisible),
                     composer), composer, 200064);
@@ -670,7 +670,7 @@ public final class PagerScreen implements I1.f {
                             composer.p(false);
                             h.ComposeRenderer.SettingsSheet(
                                     "\u6392\u7248\u8bbe\u7f6e\uff08\u754c\u9762\uff09", dismiss, null, false,
-                                    O.f.b(-2053360661, new PanelLauncher(settings, layoutOption,
+                                    O.f.b(-2053360661, new PanelLauncher(settings, nightMode,
                                             onSettingsChanged, panel), composer), composer, 24630, 12);
                             composer.p(false);
                         }
@@ -735,8 +735,8 @@ public final class PagerScreen implements I1.f {
                     }
                     kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     composer.p(false);
-                    h.ComposeRenderer.ChapterSheet(this.chapters, volumes, currentChapter, onChapterSelected,
-                            onChapterJump, onChapterAction, dismiss, composer, 1600512);
+                    h.ComposeRenderer.ChapterSheet(this.chapters, bookmarks, currentChapter, onChapterSelected,
+                            onChapterJump, onRemoveBookmark, dismiss, composer, 1600512);
                     composer.p(false);
                 }
             } else {
