@@ -19,16 +19,16 @@ public final class SearchScreenContent implements Function2 {
     public final List results;
     public final kotlin.jvm.functions.Function1 onResultClick;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onSearch;
     public final G.c0_2 queryState;
 
     public SearchScreenContent(boolean isLoading, List results, kotlin.jvm.functions.Function1 onResultClick,
-            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onQueryChange, G.c0_2 queryState) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSearch, G.c0_2 queryState) {
         this.isLoading = isLoading;
         this.results = results;
         this.onResultClick = onResultClick;
         this.onDismiss = onDismiss;
-        this.onQueryChange = onQueryChange;
+        this.onSearch = onSearch;
         this.queryState = queryState;
     }
 
@@ -197,7 +197,7 @@ public final class SearchScreenContent implements Function2 {
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedSetter;
             composer.p(false);
-            // The field edits queryState directly. onQueryChange is called only from the button's
+            // The field edits queryState directly. onSearch is called only from the button's
             // action.
             D.k1_2.a(str, onValueChange, fieldModifier, false, false, textStyle, null, ListItemLambdas.keywordInputLambda,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer,
@@ -207,13 +207,13 @@ public final class SearchScreenContent implements Function2 {
             S.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.b_2.g(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14), fieldHeight);
             composer.Q(1186116822);
-            kotlin.jvm.functions.Function1 onQueryChange = this.onQueryChange;
-            boolean queryCallbackChanged = composer.f(onQueryChange);
+            kotlin.jvm.functions.Function1 onSearch = this.onSearch;
+            boolean queryCallbackChanged = composer.f(onSearch);
             Object rememberedClick = composer.G();
-            // This action is rebuilt whenever onQueryChange changes, so a click never calls a
+            // This action is rebuilt whenever onSearch changes, so a click never calls a
             // stale callback.
             if (queryCallbackChanged || rememberedClick == empty) {
-                rememberedClick = new DeferredAction(onQueryChange, 4, queryState);
+                rememberedClick = new DeferredAction(onSearch, 4, queryState);
                 composer.Z(rememberedClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
