@@ -57,7 +57,7 @@ public final class MainActions implements I1.a_2 {
                 }
                 // The offer of the app folder is withdrawn here. A one-entry stack leaves it as it is.
                 if (arrayList.size() > 1) {
-                    mainActivity.offerAppFolder.setValue(Boolean.FALSE);
+                    mainActivity.storageBlocked.setValue(Boolean.FALSE);
                 }
                 mainActivity.refreshDir();
                 // refreshDir has to run first, because the empty check reads the entries it just

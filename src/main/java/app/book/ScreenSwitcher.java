@@ -171,7 +171,7 @@ public final class ScreenSwitcher implements I1.g_2 {
             // NullPointerException.
             boolean hasStorageAccess = (Boolean) activity.hasStorageAccess.getValue();
             boolean offerAllFiles = (Boolean) activity.offerAllFiles.getValue();
-            boolean offerAppFolder = (Boolean) activity.offerAppFolder.getValue();
+            boolean storageBlocked = (Boolean) activity.storageBlocked.getValue();
             $composer.Q(-417223748);
             boolean importChanged = $composer.h(activity);
             Object importValue = $composer.G();
@@ -226,7 +226,7 @@ public final class ScreenSwitcher implements I1.g_2 {
             }
             I1.a_2 onOpenAppDir = (I1.a_2) closeValue;
             $composer.p(false);
-            ComposeUtilsKt.FileBrowserContent(importCurrentDir, entries, canGoUp, hasStorageAccess, offerAllFiles, offerAppFolder, onOpen, onGoUp, onBack, onGrant, onOpenAllFiles, onOpenAppDir, $composer, 0, 0);
+            ComposeUtilsKt.FileBrowserContent(importCurrentDir, entries, canGoUp, hasStorageAccess, offerAllFiles, storageBlocked, onOpen, onGoUp, onBack, onGrant, onOpenAllFiles, onOpenAppDir, $composer, 0, 0);
             $composer.p(false);
             break;
         }

@@ -383,8 +383,8 @@ fun FileBrowserContent(
     dirPath: String?,
     entries: List<*>,
     canGoUp: Boolean,
-    canReadStorage: Boolean,
-    offerAllFilesAccess: Boolean,
+    hasStorageAccess: Boolean,
+    offerAllFiles: Boolean,
     storageBlocked: Boolean,
     onOpen: (Any?) -> Any?,
     onGoUp: () -> Any?,
@@ -405,10 +405,10 @@ fun FileBrowserContent(
         dirty = dirty or (if (composer.changedBoolean(canGoUp)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(canReadStorage)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedBoolean(hasStorageAccess)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(offerAllFilesAccess)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedBoolean(offerAllFiles)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
         dirty = dirty or (if (composer.changedBoolean(storageBlocked)) 131072 else 65536)
@@ -482,7 +482,7 @@ fun FileBrowserContent(
         // The all-files button (onOpenAllFiles) and the app-folder button (onOpenAppDir) exclude
         // each other, so at most one is shown. Each sits in its own replace group, so group keys
         // stay stable whether it is shown or not.
-        if (offerAllFilesAccess) {
+        if (offerAllFiles) {
             val shape = Shapes.rounded(14)
             val container = ThemeAccess.colors(composer).container
             Surfaces.surface(
@@ -494,7 +494,7 @@ fun FileBrowserContent(
         }
         composer.end(false)
         composer.startReplaceGroup(-1072271645)
-        if (storageBlocked && !offerAllFilesAccess) {
+        if (storageBlocked && !offerAllFiles) {
             val shape = Shapes.rounded(14)
             val container = ThemeAccess.colors(composer).container
             Surfaces.surface(
@@ -506,9 +506,9 @@ fun FileBrowserContent(
         }
         composer.end(false)
         val centerAlignment = Alignments.centerHorizontally
-        // Three exclusive bodies: without canReadStorage, the text and grant button; with entries, the
+        // Three exclusive bodies: without hasStorageAccess, the text and grant button; with entries, the
         // list; otherwise the empty-state texts.
-        if (!canReadStorage) {
+        if (!hasStorageAccess) {
             composer.startReplaceGroup(1120489640)
             val padded = androidx.compose.foundation.layout.b_2.d(fillMax, 16f)
             val centeredPolicy = Columns.columnMeasurePolicy(Arrangements.center, centerAlignment, composer, 54)
@@ -579,9 +579,9 @@ fun FileBrowserContent(
                 ComposerHelpers.setKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
             }
             RuntimeHelpers.set(composer, setModifier, innerModifier)
-            // The message is chosen by offerAllFilesAccess first, then storageBlocked. The hint below
-            // depends only on offerAllFilesAccess.
-            val message = if (offerAllFilesAccess) {
+            // The message is chosen by offerAllFiles first, then storageBlocked. The hint below
+            // depends only on offerAllFiles.
+            val message = if (offerAllFiles) {
                 "\u6b64\u76ee\u5f55\u4e0b\u6ca1\u6709\u7cfb\u7edf\u5141\u8bb8\u8bfb\u53d6\u7684\u7535\u5b50\u4e66"
             } else if (storageBlocked) {
                 "\u7cfb\u7edf\u6ca1\u6709\u653e\u884c\u8bfb\u53d6\u5b58\u50a8\uff0c\u6240\u4ee5\u8fd9\u91cc\u5217\u4e0d\u51fa\u6587\u4ef6"
@@ -593,7 +593,7 @@ fun FileBrowserContent(
                 message, null, ThemeAccess.colors(composer).content, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, bodyStyle, composer, 0, 0, 65530
             )
-            val hint = if (offerAllFilesAccess) {
+            val hint = if (offerAllFiles) {
                 "\u70b9\u4e0a\u9762\u7684\u6309\u94ae\u5f00\u542f\u300c\u6240\u6709\u6587\u4ef6\u8bbf\u95ee\u300d\u540e\u53ef\u770b\u5230\u5168\u90e8\u6587\u4ef6"
             } else {
                 "\u652f\u6301 TXT / EPUB / MOBI / AZW / HTML"
@@ -638,7 +638,7 @@ fun FileBrowserContent(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = ReaderScreenContent(
-            dirPath, entries, canGoUp, canReadStorage, offerAllFilesAccess, storageBlocked, onOpen, onGoUp, onBack, onGrant,
+            dirPath, entries, canGoUp, hasStorageAccess, offerAllFiles, storageBlocked, onOpen, onGoUp, onBack, onGrant,
             onOpenAllFiles, onOpenAppDir, changed, changed1
         )
     }

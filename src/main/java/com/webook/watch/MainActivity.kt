@@ -78,7 +78,7 @@ class MainActivity : Activity() {
     /** Whether to offer the all-files access that shows every file. */
     @JvmField val offerAllFiles: G.j0_2 = G.d_2.I(false, G.W_2.i)
     /** Whether the system refuses to list the storage, so that the app's own folder is offered. */
-    @JvmField val offerAppFolder: G.j0_2 = G.d_2.I(false, G.W_2.i)
+    @JvmField val storageBlocked: G.j0_2 = G.d_2.I(false, G.W_2.i)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -274,7 +274,7 @@ class MainActivity : Activity() {
             activity.dirStack.clear()
             activity.dirStack.add(activity.getBooksDir())
             activity.refreshDir()
-            activity.offerAppFolder.value = granted && activity.getBooksDir().listFiles() == null
+            activity.storageBlocked.value = granted && activity.getBooksDir().listFiles() == null
         }
 
         /**
