@@ -24,7 +24,7 @@ public final class ImageRestartLambda implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.ui.compose.ComposeUtilsKt.drawModifierContent((painter.ImagePainter) painter, modifier, alignment, scale,
+        app.ui.compose.ComposeUtilsKt.Image((painter.ImagePainter) painter, modifier, alignment, scale,
                 alpha, colorFilter, (runtime.GroupComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

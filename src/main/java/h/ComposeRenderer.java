@@ -85,7 +85,7 @@ public final class ComposeRenderer {
         G.c0_2 tab = (G.c0_2) remembered;
         c.p(false);
         // BookmarkPanelContent hands its sixth argument to the rows' long press (the index) and
-        // its seventh to their tap (the bookmark), whatever its field names say.
+        // its seventh to their tap (the bookmark).
         SettingsSheet("目录", close, O.f.b(1361535128, new ReadButtons(tab, 1), c), false,
                 O.f.b(1361538417, new BookmarkPanelContent(chapters, current, onChapter::invoke, close::invoke,
                         bookmarks, onRemove::invoke, onBookmark::invoke, tab), c),

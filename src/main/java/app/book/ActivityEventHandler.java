@@ -35,7 +35,7 @@ public final class ActivityEventHandler implements I1.c_2 {
                 Intrinsics.checkNotNullParameter(bookMeta, "it");
                 // The book is opened by a launched task, so this call returns before the book is
                 // open.
-                S1.x_2.p(J_2.e(mainActivity), S1.D_2.b, 0, (I1.e_2) (scope, continuation) -> PageLoaderKt.loadPage(mainActivity, bookMeta, (kotlin.coroutines.Continuation) continuation), 2);
+                S1.x_2.p(J_2.e(mainActivity), S1.D_2.b, 0, (I1.e_2) (scope, continuation) -> PageLoaderKt.openBook(mainActivity, bookMeta, (kotlin.coroutines.Continuation) continuation), 2);
                 return unit;
             case 1:
                 BookMeta bookMeta2 = (BookMeta) obj;
@@ -51,7 +51,7 @@ public final class ActivityEventHandler implements I1.c_2 {
                 return unit;
             case 3:
                 float floatValue = ((Float) obj).floatValue();
-                mainActivity.onSliderChange(floatValue);
+                mainActivity.setBrightness(floatValue);
                 return unit;
             case 4:
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) obj;

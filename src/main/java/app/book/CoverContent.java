@@ -90,7 +90,7 @@ public final class CoverContent implements I1.e_2 {
                     $composer.Z(painter);
                     remembered = painter;
                 }
-                ComposeUtilsKt.drawModifierContent((e0.a_2) remembered, fillModifier, alignment, contentScale, 1.0F, null, $composer, 25008);
+                ComposeUtilsKt.Image((e0.a_2) remembered, fillModifier, alignment, contentScale, 1.0F, null, $composer, 25008);
                 $composer.p(false);
             } else {
                 $composer.Q(-2080345383);

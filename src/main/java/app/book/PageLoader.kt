@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
-internal suspend fun loadPage(activity: MainActivity, meta: BookMeta) {
+internal suspend fun openBook(activity: MainActivity, meta: BookMeta) {
     val file = File(activity.store.getChaptersDir(), "${meta.bookId}.json")
     // A missing file or any parse error, such as a lacking "p" array, gives an empty chapter list.
     val chapters = if (!file.exists()) emptyList() else try {

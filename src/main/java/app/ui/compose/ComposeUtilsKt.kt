@@ -305,7 +305,7 @@ fun longToDouble(l: Long): Double {
     return (l ushr 11) * 2048.0 + i.toDouble()
 }
 
-fun drawModifierContent(
+fun Image(
     painter: ImagePainter,
     modifier: UiModifier,
     alignment: Alignment,

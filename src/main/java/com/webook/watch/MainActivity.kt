@@ -212,7 +212,7 @@ class MainActivity : Activity() {
     }
 
     /** The window's brightness from 0 to 1, or the system's for a negative value. */
-    fun onSliderChange(value: Float) {
+    fun setBrightness(value: Float) {
         window.attributes = window.attributes.apply {
             screenBrightness = if (value < 0) WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE else value
         }
@@ -231,7 +231,7 @@ class MainActivity : Activity() {
             "land" -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             else -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         }
-        onSliderChange(prefs.getFloat("bright", -1f))
+        setBrightness(prefs.getFloat("bright", -1f))
         if (Build.VERSION.SDK_INT >= 29) {
             val edge = (24 * resources.displayMetrics.density).toInt()
             window.decorView.systemGestureExclusionRects =

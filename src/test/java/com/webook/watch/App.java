@@ -89,7 +89,7 @@ final class App {
 
     static void load(MainActivity activity, BookMeta meta) throws InterruptedException {
         boolean[] done = {false};
-        PageLoaderKt.loadPage(activity, meta, new Continuation<Object>() {
+        PageLoaderKt.openBook(activity, meta, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
