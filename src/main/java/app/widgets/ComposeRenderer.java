@@ -13,7 +13,7 @@ public final class ComposeRenderer {
     }
 
     /**
-     * The switch row (InfoText: title and switch, onChange takes the new Boolean), then subtitle in
+     * The switch row (SwitchRow: title and switch, onChange takes the new Boolean), then subtitle in
      * the small style when there is one. Bit 2 of defaults leaves the subtitle out.
      */
     public static final void switchRow(String title, boolean checked, String subtitle, Function1 onChange,
@@ -22,7 +22,7 @@ public final class ComposeRenderer {
         if ((defaults & 4) != 0) {
             subtitle = null;
         }
-        ComposeUtilsKt.InfoText(title, checked, onChange, c, changed & 0x7f | changed >> 3 & 0x380);
+        ComposeUtilsKt.SwitchRow(title, checked, onChange, c, changed & 0x7f | changed >> 3 & 0x380);
         c.Q(-1322415078);
         if (subtitle != null) {
             A0.L_2 small = ((D.w1_2) c.k(D.x1_2.a)).l;

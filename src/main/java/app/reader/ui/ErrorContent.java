@@ -4,19 +4,19 @@ import app.ui.compose.ComposeUtilsKt;
 import kotlin.Unit;
 
 /**
- * Forwards message, visible and onRetry to ComposeUtilsKt.InfoText, with bit 0 of changed forced
- * on before G.d_2.T. changedArg is only unboxed.
+ * Forwards label, checked and onCheckedChange to ComposeUtilsKt.SwitchRow, with bit 0 of changed
+ * forced on before G.d_2.T. changedArg is only unboxed.
  */
 public final class ErrorContent implements I1.e_2 {
     public final int changed;
-    public final boolean visible;
-    public final String message;
-    public final I1.c_2 onRetry;
+    public final boolean checked;
+    public final String label;
+    public final I1.c_2 onCheckedChange;
 
-    public ErrorContent(String message, boolean visible, I1.c_2 onRetry, int changed) {
-        this.message = message;
-        this.visible = visible;
-        this.onRetry = onRetry;
+    public ErrorContent(String label, boolean checked, I1.c_2 onCheckedChange, int changed) {
+        this.label = label;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
         this.changed = changed;
     }
 
@@ -25,8 +25,8 @@ public final class ErrorContent implements I1.e_2 {
         G.p_2 composer = (G.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedChanged = G.d_2.T(this.changed | 1);
-        String message = this.message;
-        ComposeUtilsKt.InfoText(message, this.visible, this.onRetry, composer, updatedChanged);
+        String label = this.label;
+        ComposeUtilsKt.SwitchRow(label, this.checked, this.onCheckedChange, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

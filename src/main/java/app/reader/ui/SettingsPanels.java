@@ -72,9 +72,9 @@ public final class SettingsPanels {
                 c.Z(tapAction);
             }
             c.p(false);
-            ComposeUtilsKt.InfoText("屏幕常亮", prefs.getBoolean("keep", false), (Function1) keepAction, c, 6);
-            ComposeUtilsKt.InfoText("音量键翻页", prefs.getBoolean("volkey", true), (Function1) volumeAction, c, 6);
-            ComposeUtilsKt.InfoText("点击屏幕两侧翻页", prefs.getBoolean("tappage", true), (Function1) tapAction, c, 6);
+            ComposeUtilsKt.SwitchRow("屏幕常亮", prefs.getBoolean("keep", false), (Function1) keepAction, c, 6);
+            ComposeUtilsKt.SwitchRow("音量键翻页", prefs.getBoolean("volkey", true), (Function1) volumeAction, c, 6);
+            ComposeUtilsKt.SwitchRow("点击屏幕两侧翻页", prefs.getBoolean("tappage", true), (Function1) tapAction, c, 6);
         });
         G.s0_2 scope = c.r();
         if (scope != null) {
@@ -120,7 +120,7 @@ public final class SettingsPanels {
             c.p(false);
             ComposeUtilsKt.SettingSlider("朗读速度", prefs.getFloat("rate", 0.95F), 0.5F, 1.5F, 0.05F,
                     (Function1) formatter, (Function1) rateAction, c, 0);
-            ComposeUtilsKt.InfoText("后台继续朗读", prefs.getBoolean("keepspk", false), (Function1) keepAction, c, 6);
+            ComposeUtilsKt.SwitchRow("后台继续朗读", prefs.getBoolean("keepspk", false), (Function1) keepAction, c, 6);
             button(c, onClose, ListItemLambdas.backToReaderButtonLambda);
         });
         c.r();
@@ -194,8 +194,8 @@ public final class SettingsPanels {
                     (Function1) sizeAction, c, 0);
             ComposeUtilsKt.SettingSlider("行距", settings.getLineHeight(night), 1.3F, 2.2F, 0.1F,
                     (Function1) spacingFormatter, (Function1) spacingAction, c, 0);
-            ComposeUtilsKt.InfoText("日间夜间共用字号行距", shared, (Function1) sharedAction, c, 6);
-            ComposeUtilsKt.InfoText("两端对齐", prefs.getBoolean("justify", false), (Function1) justifyAction, c, 6);
+            ComposeUtilsKt.SwitchRow("日间夜间共用字号行距", shared, (Function1) sharedAction, c, 6);
+            ComposeUtilsKt.SwitchRow("两端对齐", prefs.getBoolean("justify", false), (Function1) justifyAction, c, 6);
             sectionTitle(c, "背景色");
             List themes = night ? ColorThemes.darkThemes : ColorThemes.lightThemes;
             row(c, () -> {

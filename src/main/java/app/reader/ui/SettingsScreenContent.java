@@ -196,7 +196,7 @@ public final class SettingsScreenContent implements Function3 {
             composer.Z(value11);
         }
         composer.p(false);
-        ComposeUtilsKt.InfoText("圆屏手表模式", roundMode, (Function1) value11, composer, 6);
+        ComposeUtilsKt.SwitchRow("圆屏手表模式", roundMode, (Function1) value11, composer, 6);
 
         boolean enabled = ((Boolean) this.flipVibrate.getValue()).booleanValue();
         composer.Q(-533734612);
@@ -207,7 +207,7 @@ public final class SettingsScreenContent implements Function3 {
             composer.Z(value12);
         }
         composer.p(false);
-        ComposeUtilsKt.InfoText("翻页震动反馈", enabled, (Function1) value12, composer, 6);
+        ComposeUtilsKt.SwitchRow("翻页震动反馈", enabled, (Function1) value12, composer, 6);
 
         boolean swipeRestricted = ((Boolean) this.edgeSwipe.getValue()).booleanValue();
         composer.Q(-533731756);
@@ -218,7 +218,7 @@ public final class SettingsScreenContent implements Function3 {
             composer.Z(value13);
         }
         composer.p(false);
-        ComposeUtilsKt.InfoText("禁用左边缘侧滑返回", swipeRestricted, (Function1) value13, composer, 6);
+        ComposeUtilsKt.SwitchRow("禁用左边缘侧滑返回", swipeRestricted, (Function1) value13, composer, 6);
 
         // The second card reuses pageEdge (16). HelpPageContent receives onOpenSystemSettings with kind 4.
         D.T0_2.a(androidx.compose.foundation.layout.c_2.a, w.e_2.a(pageEdge), ((D.y_2) composer.k(D.A_2.a)).F, 0L, 0.0F, O.f.b(-1425095424, new HelpPageContent(this.onOpenSystemSettings::invoke, 4), composer), composer, 12582918, 120);

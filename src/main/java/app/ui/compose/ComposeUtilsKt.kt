@@ -1094,7 +1094,7 @@ fun SettingSlider(
     }
 }
 
-fun InfoText(label: String?, checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: GroupComposer, changed: Int) {
+fun SwitchRow(label: String?, checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(1702478582)
     var dirty = if ((changed and 6) == 0) ((if (composer.changed(label)) 4 else 2) or changed) else changed
     if ((changed and 0x30) == 0) {
